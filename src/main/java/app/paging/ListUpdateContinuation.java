@@ -1,0 +1,28 @@
+package app.paging;
+
+import java.util.List;
+
+/**
+ * Holds the locals of OffsetLimitHttpPagingSource.loadList across a suspension; resuming re-enters
+ * loadList with this object to continue from the saved state.
+ */
+public final class ListUpdateContinuation extends nh.c_2 {
+    public List L$0;
+    public lg.g0_2 L$1;
+    public Object result;
+    public int state;
+    public final OffsetLimitHttpPagingSource owner;
+
+    public ListUpdateContinuation(OffsetLimitHttpPagingSource offsetLimitHttpPagingSource, nh.c_2 completion) {
+        super(completion);
+        this.owner = offsetLimitHttpPagingSource;
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        this.result = obj;
+        // The sign bit tells the suspended call that it is being resumed
+        this.state |= Integer.MIN_VALUE;
+        return this.owner.loadList(null, this);
+    }
+}

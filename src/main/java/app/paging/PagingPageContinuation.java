@@ -1,0 +1,25 @@
+package app.paging;
+
+/**
+ * Holds the saved value of OffsetLimitHttpPagingSource.loadPage while suspended; resuming
+ * re-enters loadPage with this object to carry on from there.
+ */
+public final class PagingPageContinuation extends nh.c_2 {
+    public wf.c_2 L$0;
+    public Object result;
+    public int state;
+    public final OffsetLimitHttpPagingSource owner;
+
+    public PagingPageContinuation(OffsetLimitHttpPagingSource offsetLimitHttpPagingSource, nh.c_2 completion) {
+        super(completion);
+        this.owner = offsetLimitHttpPagingSource;
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        this.result = obj;
+        // The sign bit tells the suspended call that it is being resumed
+        this.state |= Integer.MIN_VALUE;
+        return this.owner.loadPage(null, null, this);
+    }
+}
