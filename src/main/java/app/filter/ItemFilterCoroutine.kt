@@ -102,8 +102,8 @@ class ItemFilterCoroutine private constructor(
         val owner = SystemTime.current()
         val results = ArrayList<Any>()
         for (item in items as List<Person>) {
-            val isolation = scope.database.personDao()
-            val convert = scope.idMapper.toRowId(item.id)
+            val isolation = scope.schoolDb.personDao()
+            val convert = scope.uidNumberMapper.toRowId(item.id)
             val stored = DbCalls.execute(IdQuery(10, convert), isolation.db, true, false) as Long?
             val include = (stored ?: 0L) < item.updatedAt.toMillis()
 
@@ -114,10 +114,10 @@ class ItemFilterCoroutine private constructor(
 
         val destination = ArrayList<Any>(results.size)
         for (item in results) {
-            destination.add(PersonMapper.toEntity((item as Person).copy(syncedAt = owner), scope.idMapper))
+            destination.add(PersonMapper.toEntity((item as Person).copy(syncedAt = owner), scope.uidNumberMapper))
         }
 
-        val query = scope.database.personDao()
+        val query = scope.schoolDb.personDao()
         DbCalls.execute(DaoTask(23, query, destination), query.db, false, true)
     }
 

@@ -1,0 +1,10 @@
+package app.filter
+
+import local.UidNumberMapper
+
+import world.respect.datalayer.db.RespectSchoolDatabase
+
+class LibrarySource(
+    val database: RespectSchoolDatabase,
+    val idMapper: UidNumberMapper,
+)

@@ -1,0 +1,4 @@
+package core
+
+/** The signed-in person. */
+data class AuthenticatedUser(val guid: String)

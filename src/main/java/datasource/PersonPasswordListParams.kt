@@ -1,0 +1,6 @@
+package datasource
+
+data class PersonPasswordListParams(val common: Common) {
+
+    data class Common(val guid: String?)
+}

@@ -1,0 +1,3 @@
+package exceptions
+
+class ForbiddenException(message: String) : Exception(message)

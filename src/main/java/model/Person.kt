@@ -1,0 +1,9 @@
+package model
+
+import time.Moment
+
+data class Person(
+    val id: String,
+    val updatedAt: Moment,
+    val syncedAt: Moment? = null,
+)

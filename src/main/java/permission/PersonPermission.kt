@@ -1,0 +1,5 @@
+package permission
+
+enum class PersonPermission {
+    SET_PASSWORD,
+}

@@ -1,0 +1,12 @@
+package storage
+
+import local.UidNumberMapper
+import model.Section
+import world.respect.datalayer.db.SectionEntity
+
+object SectionMapper {
+
+    fun toEntity(section: Section, idMapper: UidNumberMapper) = SectionEntity(
+        idMapper.toRowId(section.chapterId), section.key, section.updatedAt.toMillis(), section.syncedAt?.toMillis(),
+    )
+}
