@@ -2,8 +2,6 @@ package app.strings;
 
 import dc.zg_2;
 
-import r2.m4_2;
-
 /**
  * All delegates are created once, in this order, when the class is first initialised.
  */
@@ -13,10 +11,10 @@ public abstract class ComposeResourceHolder {
     public static final hh.o_2 resourceFour$delegate;
 
     static {
-        zg_2.b(new m4_2(14));
-        resourceTwo$delegate = zg_2.b(new m4_2(15));
-        resourceThree$delegate = zg_2.b(new m4_2(16));
-        zg_2.b(new m4_2(17));
-        resourceFour$delegate = zg_2.b(new m4_2(18));
+        zg_2.b(new NavigationAndStringResource(14));
+        resourceTwo$delegate = zg_2.b(new NavigationAndStringResource(15));
+        resourceThree$delegate = zg_2.b(new NavigationAndStringResource(16));
+        zg_2.b(new NavigationAndStringResource(17));
+        resourceFour$delegate = zg_2.b(new NavigationAndStringResource(18));
     }
 }

@@ -7,6 +7,8 @@ import holders.ValueHolder;
 
 import java.lang.annotation.Annotation;
 
+import kotlinx.serialization.internal.ObjectSerializer;
+
 import layout.Side;
 
 import navigation.AccountList;
@@ -27,8 +29,6 @@ import navigation.SchoolDirectoryEdit;
 import navigation.Settings;
 
 import resourcefiles.ResourceItems;
-
-import serializers.SingletonSerializer;
 
 import shared.SharedInstance;
 
@@ -91,40 +91,40 @@ public final class NavigationAndStringResource implements Factory {
             case 14:
                 // Each destination here is a single INSTANCE, so its serializer receives that one
                 // object together with its qualified name.
-                return new SingletonSerializer("world.respect.shared.navigation.AccountList", AccountList.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer<>("world.respect.shared.navigation.AccountList", AccountList.INSTANCE, new Annotation[0]);
             case 15:
-                return new SingletonSerializer("world.respect.shared.navigation.AssignmentList", AssignmentList.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer<>("world.respect.shared.navigation.AssignmentList", AssignmentList.INSTANCE, new Annotation[0]);
             case 16:
-                return new SingletonSerializer("world.respect.shared.navigation.ClazzList", ClazzList.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer<>("world.respect.shared.navigation.ClazzList", ClazzList.INSTANCE, new Annotation[0]);
             case 17:
-                return new SingletonSerializer("world.respect.shared.navigation.CurriculumMappingList", CurriculumMappingList.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer<>("world.respect.shared.navigation.CurriculumMappingList", CurriculumMappingList.INSTANCE, new Annotation[0]);
             case 18:
-                return new SingletonSerializer("world.respect.shared.navigation.EnterLink", EnterLink.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer<>("world.respect.shared.navigation.EnterLink", EnterLink.INSTANCE, new Annotation[0]);
             case 19:
-                return new SingletonSerializer("world.respect.shared.navigation.Home", Home.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer<>("world.respect.shared.navigation.Home", Home.INSTANCE, new Annotation[0]);
             case 20:
-                return new SingletonSerializer("world.respect.shared.navigation.HowPasskeyWorks", HowPasskeyWorks.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer<>("world.respect.shared.navigation.HowPasskeyWorks", HowPasskeyWorks.INSTANCE, new Annotation[0]);
             case 21:
-                return new SingletonSerializer("world.respect.shared.navigation.IndicatorList", IndicatorList.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer<>("world.respect.shared.navigation.IndicatorList", IndicatorList.INSTANCE, new Annotation[0]);
             case 22:
-                return new SingletonSerializer("world.respect.shared.navigation.Onboarding", Onboarding.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer<>("world.respect.shared.navigation.Onboarding", Onboarding.INSTANCE, new Annotation[0]);
             case 23:
-                return new SingletonSerializer("world.respect.shared.navigation.OtherOption", OtherOption.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer<>("world.respect.shared.navigation.OtherOption", OtherOption.INSTANCE, new Annotation[0]);
             case 24:
-                return new SingletonSerializer("world.respect.shared.navigation.Report", Report.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer<>("world.respect.shared.navigation.Report", Report.INSTANCE, new Annotation[0]);
             case 25:
-                return new SingletonSerializer("world.respect.shared.navigation.ReportTemplateList", ReportTemplateList.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer<>("world.respect.shared.navigation.ReportTemplateList", ReportTemplateList.INSTANCE, new Annotation[0]);
             case 26:
-                return new SingletonSerializer("world.respect.shared.navigation.RespectAppList", RespectAppList.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer<>("world.respect.shared.navigation.RespectAppList", RespectAppList.INSTANCE, new Annotation[0]);
             case 27:
                 // ParameterizedRoute is the only destination served by its companion's serializer
-                // rather than a SingletonSerializer.
+                // rather than an ObjectSerializer.
                 return ParameterizedRoute.Companion.serializer();
             case 28:
-                return new SingletonSerializer("world.respect.shared.navigation.SchoolDirectoryEdit", SchoolDirectoryEdit.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer<>("world.respect.shared.navigation.SchoolDirectoryEdit", SchoolDirectoryEdit.INSTANCE, new Annotation[0]);
             // Index 29 and every out-of-range value give the Settings serializer.
             default:
-                return new SingletonSerializer("world.respect.shared.navigation.Settings", Settings.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer<>("world.respect.shared.navigation.Settings", Settings.INSTANCE, new Annotation[0]);
         }
     }
 }

@@ -2,8 +2,6 @@ package app.strings;
 
 import dc.zg_2;
 
-import entries.EntryProvider;
-
 import hh.o_2;
 
 import nk.a0_2;
@@ -14,7 +12,7 @@ public abstract class StringResources {
      * Assigned in its own initializer, which runs before the static block below, so this is the
      * first wrapper made when the class initializes.
      */
-    public static final o_2 firstEntry = zg_2.b(new EntryProvider(19));
+    public static final o_2 firstEntry = zg_2.b(new NavigationAndStringResource(19));
     /**
      * Each field below is final and must be assigned exactly once in the static block. Java
      * rejects any path that leaves one unset or sets it twice.
@@ -100,7 +98,7 @@ public abstract class StringResources {
     static {
         // Statements run top to bottom during class initialization. The order in which wrappers
         // are made follows these lines, not the order of the field list.
-        zg_2.b(new EntryProvider(21));
+        zg_2.b(new NavigationAndStringResource(21));
         accountString3 = zg_2.b(new AccountStringProvider(3));
         accountString15 = zg_2.b(new AccountStringProvider(15));
         accountString27 = zg_2.b(new AccountStringProvider(27));
@@ -121,15 +119,15 @@ public abstract class StringResources {
         addFilter = zg_2.b(new ClassAndCodeStrings(6));
         addFromLink = zg_2.b(new ClassAndCodeStrings(17));
         zg_2.b(new ClassAndCodeStrings(28));
-        entry20 = zg_2.b(new EntryProvider(20));
-        entry22 = zg_2.b(new EntryProvider(22));
-        entry23 = zg_2.b(new EntryProvider(23));
-        entry24 = zg_2.b(new EntryProvider(24));
-        entry25 = zg_2.b(new EntryProvider(25));
-        entry26 = zg_2.b(new EntryProvider(26));
-        entry27 = zg_2.b(new EntryProvider(27));
-        entry28 = zg_2.b(new EntryProvider(28));
-        zg_2.b(new EntryProvider(29));
+        entry20 = zg_2.b(new NavigationAndStringResource(20));
+        entry22 = zg_2.b(new NavigationAndStringResource(22));
+        entry23 = zg_2.b(new NavigationAndStringResource(23));
+        entry24 = zg_2.b(new NavigationAndStringResource(24));
+        entry25 = zg_2.b(new NavigationAndStringResource(25));
+        entry26 = zg_2.b(new NavigationAndStringResource(26));
+        entry27 = zg_2.b(new NavigationAndStringResource(27));
+        entry28 = zg_2.b(new NavigationAndStringResource(28));
+        zg_2.b(new NavigationAndStringResource(29));
         zg_2.b(new AccountStringProvider(1));
         zg_2.b(new AccountStringProvider(2));
         zg_2.b(new AccountStringProvider(4));

@@ -3,6 +3,7 @@ package app.strings;
 import dc.LazyFactory;
 
 import nk.StringResourceEntry;
+import nk.a0_2;
 
 /**
  * Holds string entries as static lazy values. The class is abstract and has only static members,
@@ -223,19 +224,17 @@ public abstract class StringResources3 {
     }
 
     /**
-     * entryO comes from AccountStringProvider2 index 15. The cast assumes that initializer yields
-     * a StringResourceEntry, and it throws ClassCastException otherwise.
+     * entryO comes from AccountStringProvider2 index 15, whose a() yields an a0_2.
      */
-    public static final StringResourceEntry getEntryO() {
-        return (StringResourceEntry) entryO.getValue();
+    public static final a0_2 getEntryO() {
+        return (a0_2) entryO.getValue();
     }
 
     /**
-     * entryQ comes from AccountStringProvider2 index 20, under the same cast assumption as
-     * getEntryO.
+     * entryQ comes from AccountStringProvider2 index 20, an a0_2 as for getEntryO.
      */
-    public static final StringResourceEntry getEntryQ() {
-        return (StringResourceEntry) entryQ.getValue();
+    public static final a0_2 getEntryQ() {
+        return (a0_2) entryQ.getValue();
     }
 
 }

@@ -1,0 +1,5 @@
+// Stand-in for a library's value holder.
+package holders;
+
+public final class ValueHolder {
+}
