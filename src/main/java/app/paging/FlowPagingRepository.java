@@ -1,0 +1,164 @@
+package app.paging;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+/**
+ * Loads values, lists and pages from the school's server; each load suspends on its HTTP call and
+ * resumes through its own continuation class.
+ */
+public final class FlowPagingRepository {
+    public final String baseUrl;
+    public final Map<String, String> requestConfig;
+    public final Map<String, String> requestOptions;
+
+    public FlowPagingRepository(String baseUrl, Map<String, String> requestConfig, Map<String, String> requestOptions) {
+        this.baseUrl = baseUrl;
+        this.requestConfig = requestConfig;
+        this.requestOptions = requestOptions;
+    }
+
+    // Loads the one value at the request's path
+    public final Object loadValue(hq.m_2 request, nh.c_2 continuation) {
+        FlowCollectContinuation frame;
+        if (continuation instanceof FlowCollectContinuation
+                && (((FlowCollectContinuation) continuation).state & Integer.MIN_VALUE) != 0) {
+            frame = (FlowCollectContinuation) continuation;
+            frame.state -= Integer.MIN_VALUE;
+        } else {
+            frame = new FlowCollectContinuation(this, continuation);
+        }
+        Object result = frame.result;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        body:
+        {
+            switch (frame.state) {
+                case 0:
+                    ResultKt.throwOnFailure(result);
+                    frame.L$0 = request;
+                    frame.state = 1;
+                    result = PagingHttp.send(PagingHttp.request(this.baseUrl + request.path, this.requestConfig, this.requestOptions), frame);
+                    if (result == suspended) {
+                        return suspended;
+                    }
+                    break;
+                case 1:
+                    request = frame.L$0;
+                    ResultKt.throwOnFailure(result);
+                    break;
+                case 2:
+                    ResultKt.throwOnFailure(result);
+                    break body;
+                default:
+                    throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+            }
+            wf.c_2 response = (wf.c_2) result;
+            PagingHttp.check(response, request.path);
+            frame.state = 2;
+            result = PagingHttp.read(response, frame);
+            if (result == suspended) {
+                return suspended;
+            }
+        }
+        return PagingHttp.json(result);
+    }
+
+    // Loads one page of the list at the path
+    public final Object fetchPage(String path, lg.g0_2 page, nh.c_2 continuation) {
+        FlowJoinContinuation frame;
+        if (continuation instanceof FlowJoinContinuation
+                && (((FlowJoinContinuation) continuation).state & Integer.MIN_VALUE) != 0) {
+            frame = (FlowJoinContinuation) continuation;
+            frame.state -= Integer.MIN_VALUE;
+        } else {
+            frame = new FlowJoinContinuation(this, continuation);
+        }
+        Object result = frame.result;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        wf.c_2 response;
+        body:
+        {
+            switch (frame.state) {
+                case 0:
+                    ResultKt.throwOnFailure(result);
+                    frame.state = 1;
+                    result = PagingHttp.send(PagingHttp.page(PagingHttp.request(this.baseUrl + path, this.requestConfig, this.requestOptions), page), frame);
+                    if (result == suspended) {
+                        return suspended;
+                    }
+                    break;
+                case 1:
+                    ResultKt.throwOnFailure(result);
+                    break;
+                case 2:
+                    response = frame.L$0;
+                    ResultKt.throwOnFailure(result);
+                    break body;
+                default:
+                    throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+            }
+            response = (wf.c_2) result;
+            frame.L$0 = response;
+            frame.state = 2;
+            result = PagingHttp.read(response, frame);
+            if (result == suspended) {
+                return suspended;
+            }
+        }
+        return PagingHttp.items(new ArrayList(), response, result);
+    }
+
+    // Loads the whole list at the path
+    public final Object loadList(String path, nh.c_2 continuation) {
+        ListLoadContinuation frame;
+        if (continuation instanceof ListLoadContinuation
+                && (((ListLoadContinuation) continuation).state & Integer.MIN_VALUE) != 0) {
+            frame = (ListLoadContinuation) continuation;
+            frame.state -= Integer.MIN_VALUE;
+        } else {
+            frame = new ListLoadContinuation(this, continuation);
+        }
+        Object result = frame.result;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        List list;
+        wf.c_2 response;
+        body:
+        {
+            switch (frame.state) {
+                case 0:
+                    ResultKt.throwOnFailure(result);
+                    list = new ArrayList();
+                    frame.L$0 = list;
+                    frame.state = 1;
+                    result = PagingHttp.send(PagingHttp.request(this.baseUrl + path, this.requestConfig, this.requestOptions), frame);
+                    if (result == suspended) {
+                        return suspended;
+                    }
+                    break;
+                case 1:
+                    list = frame.L$0;
+                    ResultKt.throwOnFailure(result);
+                    break;
+                case 2:
+                    response = frame.L$1;
+                    list = frame.L$0;
+                    ResultKt.throwOnFailure(result);
+                    break body;
+                default:
+                    throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+            }
+            response = (wf.c_2) result;
+            frame.L$0 = list;
+            frame.L$1 = response;
+            frame.state = 2;
+            result = PagingHttp.read(response, frame);
+            if (result == suspended) {
+                return suspended;
+            }
+        }
+        return PagingHttp.items(list, response, result);
+    }
+}

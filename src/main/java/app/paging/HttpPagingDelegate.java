@@ -1,0 +1,74 @@
+package app.paging;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+/**
+ * Loads lists from the school's server; the load suspends on its HTTP call and resumes through
+ * ListStateContinuation.
+ */
+public final class HttpPagingDelegate {
+    public final String baseUrl;
+    public final Map<String, String> requestConfig;
+    public final Map<String, String> requestOptions;
+
+    public HttpPagingDelegate(String baseUrl, Map<String, String> requestConfig, Map<String, String> requestOptions) {
+        this.baseUrl = baseUrl;
+        this.requestConfig = requestConfig;
+        this.requestOptions = requestOptions;
+    }
+
+    // Loads the whole list at the path
+    public final Object loadList(String path, nh.c_2 continuation) {
+        ListStateContinuation frame;
+        if (continuation instanceof ListStateContinuation
+                && (((ListStateContinuation) continuation).state & Integer.MIN_VALUE) != 0) {
+            frame = (ListStateContinuation) continuation;
+            frame.state -= Integer.MIN_VALUE;
+        } else {
+            frame = new ListStateContinuation(this, continuation);
+        }
+        Object result = frame.result;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        List list;
+        wf.c_2 response;
+        body:
+        {
+            switch (frame.state) {
+                case 0:
+                    ResultKt.throwOnFailure(result);
+                    list = new ArrayList();
+                    frame.L$0 = list;
+                    frame.state = 1;
+                    result = PagingHttp.send(PagingHttp.request(this.baseUrl + path, this.requestConfig, this.requestOptions), frame);
+                    if (result == suspended) {
+                        return suspended;
+                    }
+                    break;
+                case 1:
+                    list = frame.L$0;
+                    ResultKt.throwOnFailure(result);
+                    break;
+                case 2:
+                    response = frame.L$1;
+                    list = frame.L$0;
+                    ResultKt.throwOnFailure(result);
+                    break body;
+                default:
+                    throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+            }
+            response = (wf.c_2) result;
+            frame.L$0 = list;
+            frame.L$1 = response;
+            frame.state = 2;
+            result = PagingHttp.read(response, frame);
+            if (result == suspended) {
+                return suspended;
+            }
+        }
+        return PagingHttp.items(list, response, result);
+    }
+}

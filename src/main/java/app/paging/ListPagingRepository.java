@@ -1,0 +1,119 @@
+package app.paging;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+/**
+ * Loads values (through its static entry point) and lists from the school's server; each load
+ * suspends on its HTTP call and resumes through its own continuation class.
+ */
+public final class ListPagingRepository {
+    public final String baseUrl;
+    public final Map<String, String> requestConfig;
+    public final Map<String, String> requestOptions;
+
+    public ListPagingRepository(String baseUrl, Map<String, String> requestConfig, Map<String, String> requestOptions) {
+        this.baseUrl = baseUrl;
+        this.requestConfig = requestConfig;
+        this.requestOptions = requestOptions;
+    }
+
+    // Loads the one value at the request's path with the owner's request settings
+    public static Object loadValueOf(ListPagingRepository owner, hq.o_2 request, nh.c_2 continuation) {
+        FlowStateContinuation frame;
+        if (continuation instanceof FlowStateContinuation
+                && (((FlowStateContinuation) continuation).state & Integer.MIN_VALUE) != 0) {
+            frame = (FlowStateContinuation) continuation;
+            frame.state -= Integer.MIN_VALUE;
+        } else {
+            frame = new FlowStateContinuation(owner, continuation);
+        }
+        Object result = frame.result;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        body:
+        {
+            switch (frame.state) {
+                case 0:
+                    ResultKt.throwOnFailure(result);
+                    frame.L$0 = request;
+                    frame.state = 1;
+                    result = PagingHttp.send(PagingHttp.request(owner.baseUrl + request.path, owner.requestConfig, owner.requestOptions), frame);
+                    if (result == suspended) {
+                        return suspended;
+                    }
+                    break;
+                case 1:
+                    request = frame.L$0;
+                    ResultKt.throwOnFailure(result);
+                    break;
+                case 2:
+                    ResultKt.throwOnFailure(result);
+                    break body;
+                default:
+                    throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+            }
+            wf.c_2 response = (wf.c_2) result;
+            PagingHttp.check(response, request.path);
+            frame.state = 2;
+            result = PagingHttp.read(response, frame);
+            if (result == suspended) {
+                return suspended;
+            }
+        }
+        return PagingHttp.json(result);
+    }
+
+    // Loads the whole list at the path
+    public final Object loadList(String path, nh.c_2 continuation) {
+        ListRefreshContinuation frame;
+        if (continuation instanceof ListRefreshContinuation
+                && (((ListRefreshContinuation) continuation).state & Integer.MIN_VALUE) != 0) {
+            frame = (ListRefreshContinuation) continuation;
+            frame.state -= Integer.MIN_VALUE;
+        } else {
+            frame = new ListRefreshContinuation(this, continuation);
+        }
+        Object result = frame.result;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        List list;
+        wf.c_2 response;
+        body:
+        {
+            switch (frame.state) {
+                case 0:
+                    ResultKt.throwOnFailure(result);
+                    list = new ArrayList();
+                    frame.L$0 = list;
+                    frame.state = 1;
+                    result = PagingHttp.send(PagingHttp.request(this.baseUrl + path, this.requestConfig, this.requestOptions), frame);
+                    if (result == suspended) {
+                        return suspended;
+                    }
+                    break;
+                case 1:
+                    list = frame.L$0;
+                    ResultKt.throwOnFailure(result);
+                    break;
+                case 2:
+                    response = frame.L$1;
+                    list = frame.L$0;
+                    ResultKt.throwOnFailure(result);
+                    break body;
+                default:
+                    throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+            }
+            response = (wf.c_2) result;
+            frame.L$0 = list;
+            frame.L$1 = response;
+            frame.state = 2;
+            result = PagingHttp.read(response, frame);
+            if (result == suspended) {
+                return suspended;
+            }
+        }
+        return PagingHttp.items(list, response, result);
+    }
+}

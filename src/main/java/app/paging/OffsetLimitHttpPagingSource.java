@@ -1,0 +1,164 @@
+package app.paging;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+/**
+ * Pages through the list at one path of the school's server by offset and limit, building each
+ * request through DataLoadStateLambda; each load suspends on its HTTP call and resumes through its
+ * own continuation class.
+ */
+public final class OffsetLimitHttpPagingSource {
+    public final String baseUrl;
+    public final String path;
+    public final Map<String, String> requestConfig;
+    public final Map<String, String> requestOptions;
+
+    public OffsetLimitHttpPagingSource(String baseUrl, String path, Map<String, String> requestConfig, Map<String, String> requestOptions) {
+        this.baseUrl = baseUrl;
+        this.path = path;
+        this.requestConfig = requestConfig;
+        this.requestOptions = requestOptions;
+    }
+
+    // Loads the one value at the request's path
+    public final Object loadValue(hq.h_2 request, nh.c_2 continuation) {
+        ValueFetchContinuation frame;
+        if (continuation instanceof ValueFetchContinuation
+                && (((ValueFetchContinuation) continuation).state & Integer.MIN_VALUE) != 0) {
+            frame = (ValueFetchContinuation) continuation;
+            frame.state -= Integer.MIN_VALUE;
+        } else {
+            frame = new ValueFetchContinuation(this, continuation);
+        }
+        Object result = frame.result;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        body:
+        {
+            switch (frame.state) {
+                case 0:
+                    ResultKt.throwOnFailure(result);
+                    frame.L$0 = request;
+                    frame.state = 1;
+                    result = PagingHttp.send(PagingHttp.request(this.baseUrl + request.path, new DataLoadStateLambda(this, 0)), frame);
+                    if (result == suspended) {
+                        return suspended;
+                    }
+                    break;
+                case 1:
+                    request = frame.L$0;
+                    ResultKt.throwOnFailure(result);
+                    break;
+                case 2:
+                    ResultKt.throwOnFailure(result);
+                    break body;
+                default:
+                    throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+            }
+            wf.c_2 response = (wf.c_2) result;
+            PagingHttp.check(response, request.path);
+            frame.state = 2;
+            result = PagingHttp.read(response, frame);
+            if (result == suspended) {
+                return suspended;
+            }
+        }
+        return PagingHttp.json(result);
+    }
+
+    // Loads one page of the list at the path
+    public final Object loadPage(String path, lg.g0_2 page, nh.c_2 continuation) {
+        PagingPageContinuation frame;
+        if (continuation instanceof PagingPageContinuation
+                && (((PagingPageContinuation) continuation).state & Integer.MIN_VALUE) != 0) {
+            frame = (PagingPageContinuation) continuation;
+            frame.state -= Integer.MIN_VALUE;
+        } else {
+            frame = new PagingPageContinuation(this, continuation);
+        }
+        Object result = frame.result;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        wf.c_2 response;
+        body:
+        {
+            switch (frame.state) {
+                case 0:
+                    ResultKt.throwOnFailure(result);
+                    frame.state = 1;
+                    result = PagingHttp.send(PagingHttp.page(PagingHttp.request(this.baseUrl + path, new DataLoadStateLambda(this, 2)), page), frame);
+                    if (result == suspended) {
+                        return suspended;
+                    }
+                    break;
+                case 1:
+                    ResultKt.throwOnFailure(result);
+                    break;
+                case 2:
+                    response = frame.L$0;
+                    ResultKt.throwOnFailure(result);
+                    break body;
+                default:
+                    throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+            }
+            response = (wf.c_2) result;
+            frame.L$0 = response;
+            frame.state = 2;
+            result = PagingHttp.read(response, frame);
+            if (result == suspended) {
+                return suspended;
+            }
+        }
+        return PagingHttp.items(new ArrayList(), response, result);
+    }
+
+    // Loads pages of the source's list from the first one on, until a page comes back short
+    public final Object loadList(lg.g0_2 first, nh.c_2 continuation) {
+        ListUpdateContinuation frame;
+        if (continuation instanceof ListUpdateContinuation
+                && (((ListUpdateContinuation) continuation).state & Integer.MIN_VALUE) != 0) {
+            frame = (ListUpdateContinuation) continuation;
+            frame.state -= Integer.MIN_VALUE;
+        } else {
+            frame = new ListUpdateContinuation(this, continuation);
+        }
+        Object result = frame.result;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        List list;
+        lg.g0_2 page;
+        switch (frame.state) {
+            case 0:
+                ResultKt.throwOnFailure(result);
+                list = new ArrayList();
+                page = first;
+                break;
+            case 1:
+                page = frame.L$1;
+                list = frame.L$0;
+                ResultKt.throwOnFailure(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        while (true) {
+            // In state 1 the result is the page just loaded
+            if (frame.state == 1) {
+                List items = (List) result;
+                list.addAll(items);
+                if (items.size() < page.limit) {
+                    return list;
+                }
+                page = new lg.g0_2(page.offset + page.limit, page.limit);
+            }
+            frame.L$0 = list;
+            frame.L$1 = page;
+            frame.state = 1;
+            result = loadPage(this.path, page, frame);
+            if (result == suspended) {
+                return suspended;
+            }
+        }
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for the renamed continuation base: Kotlin's ContinuationImpl, whose invokeSuspend runs t().
+package nh;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public abstract class c_2 extends ContinuationImpl {
+    public c_2(Continuation<Object> completion) {
+        super(completion);
+    }
+
+    public abstract Object t(Object result);
+
+    @Override
+    protected final Object invokeSuspend(Object result) {
+        return t(result);
+    }
+}
