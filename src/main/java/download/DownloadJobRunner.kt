@@ -23,7 +23,8 @@ class DownloadJobRunner(val db: RespectSchoolDatabase) {
         onProgress: (DownloadJobItem, Long) -> Unit,
         onStatus: (DownloadJobItem, Int) -> Unit,
     ) = withContext(Dispatchers.IO) {
-        for (item in items.filterIsInstance<DownloadJobItem>()) {
+        @Suppress("UNCHECKED_CAST")
+        for (item in items as List<DownloadJobItem>) {
             val request = HttpRequest.newBuilder(URI(item.djiUrl)).build()
             val response = httpClient.send(request, HttpResponse.BodyHandlers.ofInputStream())
             response.body().use { input ->
