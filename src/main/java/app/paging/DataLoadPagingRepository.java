@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
@@ -23,7 +24,7 @@ public final class DataLoadPagingRepository {
     }
 
     // Loads the one value at the request's path
-    public final Object loadValue(hq.t_2 request, nh.c_2 continuation) {
+    public final Object loadValue(hq.t_2 request, Continuation<Object> continuation) {
         ResultFetchContinuation frame;
         if (continuation instanceof ResultFetchContinuation
                 && (((ResultFetchContinuation) continuation).state & Integer.MIN_VALUE) != 0) {
@@ -39,7 +40,7 @@ public final class DataLoadPagingRepository {
             switch (frame.state) {
                 case 0:
                     ResultKt.throwOnFailure(result);
-                    frame.L$0 = request;
+                    frame.request = request;
                     frame.state = 1;
                     result = PagingHttp.send(PagingHttp.request(this.baseUrl + request.path, new DataLoadResultLambda(this, 1)), frame);
                     if (result == suspended) {
@@ -47,7 +48,7 @@ public final class DataLoadPagingRepository {
                     }
                     break;
                 case 1:
-                    request = frame.L$0;
+                    request = frame.request;
                     ResultKt.throwOnFailure(result);
                     break;
                 case 2:
@@ -68,7 +69,7 @@ public final class DataLoadPagingRepository {
     }
 
     // Loads the whole list at the path
-    public final Object loadList(String path, nh.c_2 continuation) {
+    public final Object loadList(String path, Continuation<Object> continuation) {
         ListReloadContinuation frame;
         if (continuation instanceof ListReloadContinuation
                 && (((ListReloadContinuation) continuation).state & Integer.MIN_VALUE) != 0) {
@@ -87,7 +88,7 @@ public final class DataLoadPagingRepository {
                 case 0:
                     ResultKt.throwOnFailure(result);
                     list = new ArrayList();
-                    frame.L$0 = list;
+                    frame.list = list;
                     frame.state = 1;
                     result = PagingHttp.send(PagingHttp.request(this.baseUrl + path, new DataLoadResultLambda(this, 0)), frame);
                     if (result == suspended) {
@@ -95,20 +96,20 @@ public final class DataLoadPagingRepository {
                     }
                     break;
                 case 1:
-                    list = frame.L$0;
+                    list = frame.list;
                     ResultKt.throwOnFailure(result);
                     break;
                 case 2:
-                    response = frame.L$1;
-                    list = frame.L$0;
+                    response = frame.response;
+                    list = frame.list;
                     ResultKt.throwOnFailure(result);
                     break body;
                 default:
                     throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
             }
             response = (wf.c_2) result;
-            frame.L$0 = list;
-            frame.L$1 = response;
+            frame.list = list;
+            frame.response = response;
             frame.state = 2;
             result = PagingHttp.read(response, frame);
             if (result == suspended) {

@@ -1,12 +1,15 @@
 package app.paging;
 
 import dc.nb_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request-builder callback bound to one repository; both branches apply its requestConfig first
  * and then its requestOptions.
  */
-public final class DataLoadResultLambda implements wh.c_2 {
+public final class DataLoadResultLambda implements Function1<Object, Object> {
     public final int variant;
     public final DataLoadPagingRepository repository;
 
@@ -18,24 +21,21 @@ public final class DataLoadResultLambda implements wh.c_2 {
     // Applies the repository's request settings to the given request builder; the variant only tells the call sites apart
     @Override
     public final Object invoke(Object obj) {
-        int selected = this.variant;
         hg.c_2 builder = (hg.c_2) obj;
         // Only variant 0 is matched; every other value takes the default branch, whose only
         // difference is the label passed to the check.
-        switch (selected) {
+        switch (this.variant) {
             case 0:
-                xh.k_2.e("$this$getDataLoadResultAsFlow", builder);
-                DataLoadPagingRepository dataLoadPagingRepository = this.repository;
-                nb_2.d(builder, dataLoadPagingRepository.requestConfig);
-                nb_2.e(builder, dataLoadPagingRepository.requestOptions);
+                Intrinsics.checkNotNullParameter(builder, "$this$getDataLoadResultAsFlow");
+                nb_2.d(builder, this.repository.requestConfig);
+                nb_2.e(builder, this.repository.requestOptions);
                 break;
             default:
-                xh.k_2.e("$this$getAsDataLoadState", builder);
-                DataLoadPagingRepository dataLoadPagingRepository2 = this.repository;
-                nb_2.d(builder, dataLoadPagingRepository2.requestConfig);
-                nb_2.e(builder, dataLoadPagingRepository2.requestOptions);
+                Intrinsics.checkNotNullParameter(builder, "$this$getAsDataLoadState");
+                nb_2.d(builder, this.repository.requestConfig);
+                nb_2.e(builder, this.repository.requestOptions);
                 break;
         }
-        return hh.z_2.a;
+        return Unit.INSTANCE;
     }
 }

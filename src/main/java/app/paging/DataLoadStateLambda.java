@@ -1,12 +1,15 @@
 package app.paging;
 
 import dc.nb_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request-builder callback bound to one paging source; every variant applies its requestConfig
  * first and then its requestOptions.
  */
-public final class DataLoadStateLambda implements wh.c_2 {
+public final class DataLoadStateLambda implements Function1<Object, Object> {
     public final int variant;
     public final OffsetLimitHttpPagingSource source;
 
@@ -18,31 +21,27 @@ public final class DataLoadStateLambda implements wh.c_2 {
     // Applies the source's request settings to the given request builder; the variant only tells the call sites apart
     @Override
     public final Object invoke(Object obj) {
-        int selected = this.variant;
         // The argument must be an hg.c_2, otherwise the cast throws ClassCastException.
         hg.c_2 builder = (hg.c_2) obj;
         // Variants 0 and 1 are matched; any other value, negatives included, takes the default
         // branch, which differs only in the label checked.
-        switch (selected) {
+        switch (this.variant) {
             case 0:
-                xh.k_2.e("$this$getAsDataLoadState", builder);
-                OffsetLimitHttpPagingSource offsetLimitHttpPagingSource = this.source;
-                nb_2.d(builder, offsetLimitHttpPagingSource.requestConfig);
-                nb_2.e(builder, offsetLimitHttpPagingSource.requestOptions);
+                Intrinsics.checkNotNullParameter(builder, "$this$getAsDataLoadState");
+                nb_2.d(builder, this.source.requestConfig);
+                nb_2.e(builder, this.source.requestOptions);
                 break;
             case 1:
-                xh.k_2.e("$this$getAsDataLoadState", builder);
-                OffsetLimitHttpPagingSource offsetLimitHttpPagingSource2 = this.source;
-                nb_2.d(builder, offsetLimitHttpPagingSource2.requestConfig);
-                nb_2.e(builder, offsetLimitHttpPagingSource2.requestOptions);
+                Intrinsics.checkNotNullParameter(builder, "$this$getAsDataLoadState");
+                nb_2.d(builder, this.source.requestConfig);
+                nb_2.e(builder, this.source.requestOptions);
                 break;
             default:
-                xh.k_2.e("$this$OffsetLimitHttpPagingSource", builder);
-                OffsetLimitHttpPagingSource offsetLimitHttpPagingSource3 = this.source;
-                nb_2.d(builder, offsetLimitHttpPagingSource3.requestConfig);
-                nb_2.e(builder, offsetLimitHttpPagingSource3.requestOptions);
+                Intrinsics.checkNotNullParameter(builder, "$this$OffsetLimitHttpPagingSource");
+                nb_2.d(builder, this.source.requestConfig);
+                nb_2.e(builder, this.source.requestOptions);
                 break;
         }
-        return hh.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,22 +1,25 @@
 package app.paging;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the saved value of FlowPagingRepository.loadValue while it is suspended; resuming
  * re-enters loadValue with this object to carry on.
  */
-public final class FlowCollectContinuation extends nh.c_2 {
-    public hq.m_2 L$0;
+public final class FlowCollectContinuation extends ContinuationImpl {
+    public hq.m_2 request;
     public Object result;
     public int state;
     public final FlowPagingRepository owner;
 
-    public FlowCollectContinuation(FlowPagingRepository flowPagingRepository, nh.c_2 completion) {
+    public FlowCollectContinuation(FlowPagingRepository flowPagingRepository, Continuation<Object> completion) {
         super(completion);
         this.owner = flowPagingRepository;
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit tells the suspended call that it is being resumed
         this.state |= Integer.MIN_VALUE;

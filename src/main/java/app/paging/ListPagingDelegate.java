@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
@@ -22,7 +23,7 @@ public final class ListPagingDelegate {
     }
 
     // Loads the whole list at the path
-    public final Object loadList(String path, nh.c_2 continuation) {
+    public final Object loadList(String path, Continuation<Object> continuation) {
         ListAppendContinuation frame;
         if (continuation instanceof ListAppendContinuation
                 && (((ListAppendContinuation) continuation).state & Integer.MIN_VALUE) != 0) {
@@ -41,7 +42,7 @@ public final class ListPagingDelegate {
                 case 0:
                     ResultKt.throwOnFailure(result);
                     list = new ArrayList();
-                    frame.L$0 = list;
+                    frame.list = list;
                     frame.state = 1;
                     result = PagingHttp.send(PagingHttp.request(this.baseUrl + path, this.requestConfig, this.requestOptions), frame);
                     if (result == suspended) {
@@ -49,20 +50,20 @@ public final class ListPagingDelegate {
                     }
                     break;
                 case 1:
-                    list = frame.L$0;
+                    list = frame.list;
                     ResultKt.throwOnFailure(result);
                     break;
                 case 2:
-                    response = frame.L$1;
-                    list = frame.L$0;
+                    response = frame.response;
+                    list = frame.list;
                     ResultKt.throwOnFailure(result);
                     break body;
                 default:
                     throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
             }
             response = (wf.c_2) result;
-            frame.L$0 = list;
-            frame.L$1 = response;
+            frame.list = list;
+            frame.response = response;
             frame.state = 2;
             result = PagingHttp.read(response, frame);
             if (result == suspended) {

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
@@ -22,7 +23,7 @@ public final class ListPagingRepository {
     }
 
     // Loads the one value at the request's path with the owner's request settings
-    public static Object loadValueOf(ListPagingRepository owner, hq.o_2 request, nh.c_2 continuation) {
+    public static Object loadValueOf(ListPagingRepository owner, hq.o_2 request, Continuation<Object> continuation) {
         FlowStateContinuation frame;
         if (continuation instanceof FlowStateContinuation
                 && (((FlowStateContinuation) continuation).state & Integer.MIN_VALUE) != 0) {
@@ -38,7 +39,7 @@ public final class ListPagingRepository {
             switch (frame.state) {
                 case 0:
                     ResultKt.throwOnFailure(result);
-                    frame.L$0 = request;
+                    frame.request = request;
                     frame.state = 1;
                     result = PagingHttp.send(PagingHttp.request(owner.baseUrl + request.path, owner.requestConfig, owner.requestOptions), frame);
                     if (result == suspended) {
@@ -46,7 +47,7 @@ public final class ListPagingRepository {
                     }
                     break;
                 case 1:
-                    request = frame.L$0;
+                    request = frame.request;
                     ResultKt.throwOnFailure(result);
                     break;
                 case 2:
@@ -67,7 +68,7 @@ public final class ListPagingRepository {
     }
 
     // Loads the whole list at the path
-    public final Object loadList(String path, nh.c_2 continuation) {
+    public final Object loadList(String path, Continuation<Object> continuation) {
         ListRefreshContinuation frame;
         if (continuation instanceof ListRefreshContinuation
                 && (((ListRefreshContinuation) continuation).state & Integer.MIN_VALUE) != 0) {
@@ -86,7 +87,7 @@ public final class ListPagingRepository {
                 case 0:
                     ResultKt.throwOnFailure(result);
                     list = new ArrayList();
-                    frame.L$0 = list;
+                    frame.list = list;
                     frame.state = 1;
                     result = PagingHttp.send(PagingHttp.request(this.baseUrl + path, this.requestConfig, this.requestOptions), frame);
                     if (result == suspended) {
@@ -94,20 +95,20 @@ public final class ListPagingRepository {
                     }
                     break;
                 case 1:
-                    list = frame.L$0;
+                    list = frame.list;
                     ResultKt.throwOnFailure(result);
                     break;
                 case 2:
-                    response = frame.L$1;
-                    list = frame.L$0;
+                    response = frame.response;
+                    list = frame.list;
                     ResultKt.throwOnFailure(result);
                     break body;
                 default:
                     throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
             }
             response = (wf.c_2) result;
-            frame.L$0 = list;
-            frame.L$1 = response;
+            frame.list = list;
+            frame.response = response;
             frame.state = 2;
             result = PagingHttp.read(response, frame);
             if (result == suspended) {

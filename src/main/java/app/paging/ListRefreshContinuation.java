@@ -1,25 +1,27 @@
 package app.paging;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the locals of ListPagingRepository.loadList across a suspension; resuming re-enters
  * loadList with this object to continue from the saved state.
  */
-public final class ListRefreshContinuation extends nh.c_2 {
-    public List L$0;
-    public wf.c_2 L$1;
+public final class ListRefreshContinuation extends ContinuationImpl {
+    public List list;
+    public wf.c_2 response;
     public Object result;
     public int state;
     public final ListPagingRepository owner;
 
-    public ListRefreshContinuation(ListPagingRepository listPagingRepository, nh.c_2 completion) {
+    public ListRefreshContinuation(ListPagingRepository listPagingRepository, Continuation<Object> completion) {
         super(completion);
         this.owner = listPagingRepository;
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit tells the suspended call that it is being resumed
         this.state |= Integer.MIN_VALUE;

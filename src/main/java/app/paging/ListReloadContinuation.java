@@ -1,25 +1,27 @@
 package app.paging;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the locals of DataLoadPagingRepository.loadList across a suspension; resuming re-enters
  * loadList with this object to continue from the saved state.
  */
-public final class ListReloadContinuation extends nh.c_2 {
-    public List L$0;
-    public wf.c_2 L$1;
+public final class ListReloadContinuation extends ContinuationImpl {
+    public List list;
+    public wf.c_2 response;
     public Object result;
     public int state;
     public final DataLoadPagingRepository owner;
 
-    public ListReloadContinuation(DataLoadPagingRepository dataLoadPagingRepository, nh.c_2 completion) {
+    public ListReloadContinuation(DataLoadPagingRepository dataLoadPagingRepository, Continuation<Object> completion) {
         super(completion);
         this.owner = dataLoadPagingRepository;
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit tells the suspended call that it is being resumed
         this.state |= Integer.MIN_VALUE;

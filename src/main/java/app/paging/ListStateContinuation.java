@@ -1,25 +1,27 @@
 package app.paging;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the locals of HttpPagingDelegate.loadList across a suspension; resuming re-enters loadList
  * with this object to continue from the saved state.
  */
-public final class ListStateContinuation extends nh.c_2 {
-    public List L$0;
-    public wf.c_2 L$1;
+public final class ListStateContinuation extends ContinuationImpl {
+    public List list;
+    public wf.c_2 response;
     public Object result;
     public int state;
     public final HttpPagingDelegate owner;
 
-    public ListStateContinuation(HttpPagingDelegate httpPagingDelegate, nh.c_2 completion) {
+    public ListStateContinuation(HttpPagingDelegate httpPagingDelegate, Continuation<Object> completion) {
         super(completion);
         this.owner = httpPagingDelegate;
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit tells the suspended call that it is being resumed
         this.state |= Integer.MIN_VALUE;

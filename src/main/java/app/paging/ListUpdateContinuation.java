@@ -1,25 +1,27 @@
 package app.paging;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the locals of OffsetLimitHttpPagingSource.loadList across a suspension; resuming re-enters
  * loadList with this object to continue from the saved state.
  */
-public final class ListUpdateContinuation extends nh.c_2 {
-    public List L$0;
-    public lg.g0_2 L$1;
+public final class ListUpdateContinuation extends ContinuationImpl {
+    public List list;
+    public lg.g0_2 page;
     public Object result;
     public int state;
     public final OffsetLimitHttpPagingSource owner;
 
-    public ListUpdateContinuation(OffsetLimitHttpPagingSource offsetLimitHttpPagingSource, nh.c_2 completion) {
+    public ListUpdateContinuation(OffsetLimitHttpPagingSource offsetLimitHttpPagingSource, Continuation<Object> completion) {
         super(completion);
         this.owner = offsetLimitHttpPagingSource;
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit tells the suspended call that it is being resumed
         this.state |= Integer.MIN_VALUE;

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
@@ -25,7 +26,7 @@ public final class OffsetLimitHttpPagingSource {
     }
 
     // Loads the one value at the request's path
-    public final Object loadValue(hq.h_2 request, nh.c_2 continuation) {
+    public final Object loadValue(hq.h_2 request, Continuation<Object> continuation) {
         ValueFetchContinuation frame;
         if (continuation instanceof ValueFetchContinuation
                 && (((ValueFetchContinuation) continuation).state & Integer.MIN_VALUE) != 0) {
@@ -41,7 +42,7 @@ public final class OffsetLimitHttpPagingSource {
             switch (frame.state) {
                 case 0:
                     ResultKt.throwOnFailure(result);
-                    frame.L$0 = request;
+                    frame.request = request;
                     frame.state = 1;
                     result = PagingHttp.send(PagingHttp.request(this.baseUrl + request.path, new DataLoadStateLambda(this, 0)), frame);
                     if (result == suspended) {
@@ -49,7 +50,7 @@ public final class OffsetLimitHttpPagingSource {
                     }
                     break;
                 case 1:
-                    request = frame.L$0;
+                    request = frame.request;
                     ResultKt.throwOnFailure(result);
                     break;
                 case 2:
@@ -70,7 +71,7 @@ public final class OffsetLimitHttpPagingSource {
     }
 
     // Loads one page of the list at the path
-    public final Object loadPage(String path, lg.g0_2 page, nh.c_2 continuation) {
+    public final Object loadPage(String path, lg.g0_2 page, Continuation<Object> continuation) {
         PagingPageContinuation frame;
         if (continuation instanceof PagingPageContinuation
                 && (((PagingPageContinuation) continuation).state & Integer.MIN_VALUE) != 0) {
@@ -97,14 +98,14 @@ public final class OffsetLimitHttpPagingSource {
                     ResultKt.throwOnFailure(result);
                     break;
                 case 2:
-                    response = frame.L$0;
+                    response = frame.response;
                     ResultKt.throwOnFailure(result);
                     break body;
                 default:
                     throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
             }
             response = (wf.c_2) result;
-            frame.L$0 = response;
+            frame.response = response;
             frame.state = 2;
             result = PagingHttp.read(response, frame);
             if (result == suspended) {
@@ -115,7 +116,7 @@ public final class OffsetLimitHttpPagingSource {
     }
 
     // Loads pages of the source's list from the first one on, until a page comes back short
-    public final Object loadList(lg.g0_2 first, nh.c_2 continuation) {
+    public final Object loadList(lg.g0_2 first, Continuation<Object> continuation) {
         ListUpdateContinuation frame;
         if (continuation instanceof ListUpdateContinuation
                 && (((ListUpdateContinuation) continuation).state & Integer.MIN_VALUE) != 0) {
@@ -135,8 +136,8 @@ public final class OffsetLimitHttpPagingSource {
                 page = first;
                 break;
             case 1:
-                page = frame.L$1;
-                list = frame.L$0;
+                page = frame.page;
+                list = frame.list;
                 ResultKt.throwOnFailure(result);
                 break;
             default:
@@ -152,8 +153,8 @@ public final class OffsetLimitHttpPagingSource {
                 }
                 page = new lg.g0_2(page.offset + page.limit, page.limit);
             }
-            frame.L$0 = list;
-            frame.L$1 = page;
+            frame.list = list;
+            frame.page = page;
             frame.state = 1;
             result = loadPage(this.path, page, frame);
             if (result == suspended) {

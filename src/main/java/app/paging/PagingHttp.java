@@ -12,6 +12,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.StringJoiner;
 import java.util.concurrent.Callable;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.serialization.json.Json;
@@ -37,7 +39,7 @@ final class PagingHttp {
     }
 
     // A request to the url built by the owner's request-builder lambda
-    static hg.c_2 request(String url, wh.c_2 configure) {
+    static hg.c_2 request(String url, Function1<Object, Object> configure) {
         hg.c_2 builder = new hg.c_2(url);
         configure.invoke(builder);
         return builder;
@@ -51,7 +53,7 @@ final class PagingHttp {
     }
 
     // Gives the response (wf.c_2) as soon as its status has arrived; the body is left to read
-    static Object send(hg.c_2 builder, nh.c_2 continuation) {
+    static Object send(hg.c_2 builder, Continuation<Object> continuation) {
         return io(() -> {
             StringJoiner query = new StringJoiner("&", "?", "").setEmptyValue("");
             builder.parameters.forEach((name, value) -> query.add(
@@ -64,7 +66,7 @@ final class PagingHttp {
     }
 
     // Gives the whole body of the response as a String
-    static Object read(wf.c_2 response, nh.c_2 continuation) {
+    static Object read(wf.c_2 response, Continuation<Object> continuation) {
         return io(() -> {
             try (InputStream body = response.body) {
                 return new String(body.readAllBytes(), StandardCharsets.UTF_8);
@@ -89,7 +91,7 @@ final class PagingHttp {
         return list;
     }
 
-    private static Object io(Callable<Object> work, nh.c_2 continuation) {
+    private static Object io(Callable<Object> work, Continuation<Object> continuation) {
         return BuildersKt.withContext(Dispatchers.getIO(), (scope, ioContinuation) -> {
             try {
                 return work.call();

@@ -2,6 +2,7 @@ package app.paging;
 
 import java.util.Map;
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
@@ -20,7 +21,7 @@ public final class StatePagingRepository {
     }
 
     // Loads the one value at the request's path with the owner's request settings
-    public static Object loadValueOf(StatePagingRepository owner, hq.q_2 request, nh.c_2 continuation) {
+    public static Object loadValueOf(StatePagingRepository owner, hq.q_2 request, Continuation<Object> continuation) {
         FlowMapContinuation frame;
         if (continuation instanceof FlowMapContinuation
                 && (((FlowMapContinuation) continuation).state & Integer.MIN_VALUE) != 0) {
@@ -36,7 +37,7 @@ public final class StatePagingRepository {
             switch (frame.state) {
                 case 0:
                     ResultKt.throwOnFailure(result);
-                    frame.L$0 = request;
+                    frame.request = request;
                     frame.state = 1;
                     result = PagingHttp.send(PagingHttp.request(owner.baseUrl + request.path, owner.requestConfig, owner.requestOptions), frame);
                     if (result == suspended) {
@@ -44,7 +45,7 @@ public final class StatePagingRepository {
                     }
                     break;
                 case 1:
-                    request = frame.L$0;
+                    request = frame.request;
                     ResultKt.throwOnFailure(result);
                     break;
                 case 2:

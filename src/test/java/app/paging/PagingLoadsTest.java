@@ -16,10 +16,11 @@ import java.util.concurrent.CountDownLatch;
 import java.util.function.Function;
 import java.util.stream.Collectors;
 import java.util.stream.IntStream;
-import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
@@ -73,28 +74,21 @@ class PagingLoadsTest {
 
     // Runs a load from a coroutine, as the caller's suspending frame, and gives its result as text
     @SuppressWarnings("unchecked")
-    static String await(Function<nh.c_2, Object> load) throws InterruptedException {
+    static String await(Function<Continuation<Object>, Object> load) throws InterruptedException {
         Object result = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, caller) -> load.apply(new nh.c_2((Continuation<Object>) caller) {
-                    @Override
-                    public Object t(Object result) {
-                        ResultKt.throwOnFailure(result);
-                        return result;
-                    }
-                }));
+                (scope, caller) -> load.apply((Continuation<Object>) caller));
         return String.valueOf(result);
     }
 
     @Test
     void lambdasApplyTheirOwnersRequestConfigAndOptions() {
-        wh.c_2[] lambdas = {
+        List<Function1<Object, Object>> lambdas = List.of(
             new DataLoadResultLambda(new DataLoadPagingRepository(base, CONFIG, OPTIONS), 0),
             new DataLoadStateFlowLambda(new DataLoadPagingDelegate(CONFIG, OPTIONS), 0),
-            new DataLoadStateLambda(new OffsetLimitHttpPagingSource(base, "/items", CONFIG, OPTIONS), 0)
-        };
-        for (wh.c_2 lambda : lambdas) {
+            new DataLoadStateLambda(new OffsetLimitHttpPagingSource(base, "/items", CONFIG, OPTIONS), 0));
+        for (Function1<Object, Object> lambda : lambdas) {
             hg.c_2 builder = new hg.c_2(base);
-            assertSame(hh.z_2.a, lambda.invoke(builder));
+            assertSame(Unit.INSTANCE, lambda.invoke(builder));
             assertEquals(CONFIG, builder.headers);
             assertEquals(OPTIONS, builder.parameters);
         }
@@ -105,7 +99,7 @@ class PagingLoadsTest {
         DataLoadPagingRepository repository = new DataLoadPagingRepository(base, CONFIG, OPTIONS);
         DataLoadPagingDelegate delegate = new DataLoadPagingDelegate(CONFIG, OPTIONS);
         OffsetLimitHttpPagingSource source = new OffsetLimitHttpPagingSource(base, "/items", CONFIG, OPTIONS);
-        Map<wh.c_2, String> labels = Map.of(
+        Map<Function1<Object, Object>, String> labels = Map.of(
                 new DataLoadResultLambda(repository, 0), "$this$getDataLoadResultAsFlow",
                 new DataLoadResultLambda(repository, 1), "$this$getAsDataLoadState",
                 new DataLoadStateFlowLambda(delegate, 0), "$this$getAsDataLoadState",
@@ -124,24 +118,24 @@ class PagingLoadsTest {
         HttpPagingRepository http = new HttpPagingRepository(base, CONFIG, OPTIONS);
         DataLoadPagingRepository dataLoad = new DataLoadPagingRepository(base, CONFIG, OPTIONS);
         OffsetLimitHttpPagingSource source = new OffsetLimitHttpPagingSource(base, "/items", CONFIG, OPTIONS);
-        List<Function<nh.c_2, Object>> values = List.of(
+        List<Function<Continuation<Object>, Object>> values = List.of(
                 c -> flow.loadValue(new hq.m_2("/v"), c),
                 c -> StatePagingRepository.loadValueOf(state, new hq.q_2("/v"), c),
                 c -> ListPagingRepository.loadValueOf(list, new hq.o_2("/v"), c),
                 c -> http.loadValue(new hq.x_2("/v"), c),
                 c -> dataLoad.loadValue(new hq.t_2("/v"), c),
                 c -> source.loadValue(new hq.h_2("/v"), c));
-        for (Function<nh.c_2, Object> load : values) {
+        for (Function<Continuation<Object>, Object> load : values) {
             assertEquals(ECHO, await(load));
         }
-        List<Function<nh.c_2, Object>> lists = List.of(
+        List<Function<Continuation<Object>, Object>> lists = List.of(
                 c -> flow.loadList("/items", c),
                 c -> list.loadList("/items", c),
                 c -> http.loadList("/items", c),
                 c -> new ListPagingDelegate(base, CONFIG, OPTIONS).loadList("/items", c),
                 c -> new HttpPagingDelegate(base, CONFIG, OPTIONS).loadList("/items", c),
                 c -> dataLoad.loadList("/items", c));
-        for (Function<nh.c_2, Object> load : lists) {
+        for (Function<Continuation<Object>, Object> load : lists) {
             assertEquals("[0, 1, 2, 3, 4, 5, 6]", await(load));
         }
         assertEquals("[2, 3, 4]", await(c -> flow.fetchPage("/items", new lg.g0_2(2, 3), c)));
