@@ -3,10 +3,10 @@ package dc;
 
 import hh.LazyValue;
 
-import wh.a_2;
+import kotlin.jvm.functions.Function0;
 
 public final class LazyFactory {
-    public static LazyValue create(a_2 provider) {
+    public static LazyValue create(Function0<Object> provider) {
         return new LazyValue(provider);
     }
 }

@@ -3,10 +3,10 @@ package dc;
 
 import hh.o_2;
 
-import wh.a_2;
+import kotlin.jvm.functions.Function0;
 
 public final class zg_2 {
-    public static o_2 b(a_2 provider) {
+    public static o_2 b(Function0<Object> provider) {
         return new o_2(provider);
     }
 }

@@ -1,10 +1,10 @@
 // Stand-in for a library's lazy value under another name; it is an hh.o_2.
 package hh;
 
-import wh.a_2;
+import kotlin.jvm.functions.Function0;
 
 public class LazyValue extends o_2 {
-    public LazyValue(a_2 provider) {
+    public LazyValue(Function0<Object> provider) {
         super(provider);
     }
 }

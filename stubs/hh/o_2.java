@@ -3,14 +3,13 @@ package hh;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
-
-import wh.a_2;
+import kotlin.jvm.functions.Function0;
 
 public class o_2 {
     private final Lazy<Object> lazy;
 
-    public o_2(a_2 provider) {
-        this.lazy = LazyKt.lazy(provider::a);
+    public o_2(Function0<Object> provider) {
+        this.lazy = LazyKt.lazy(provider);
     }
 
     public final Object getValue() {

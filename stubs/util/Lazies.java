@@ -3,10 +3,10 @@ package util;
 
 import values.LazyValue;
 
-import wh.a_2;
+import kotlin.jvm.functions.Function0;
 
 public final class Lazies {
-    public static LazyValue lazy(a_2 provider) {
+    public static LazyValue lazy(Function0<Object> provider) {
         return new LazyValue(provider);
     }
 }

@@ -3,10 +3,10 @@ package values;
 
 import hh.o_2;
 
-import wh.a_2;
+import kotlin.jvm.functions.Function0;
 
 public class LazyValue extends o_2 {
-    public LazyValue(a_2 provider) {
+    public LazyValue(Function0<Object> provider) {
         super(provider);
     }
 }

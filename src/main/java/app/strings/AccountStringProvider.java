@@ -1,12 +1,14 @@
 package app.strings;
 
+import kotlin.jvm.functions.Function0;
+
 import nk.a0_2;
 
 /**
  * Maps a fixed variant number to one string resource; callers depend on the numbering, so
  * renumbering a case changes which text they get.
  */
-public final class AccountStringProvider implements wh.a_2 {
+public final class AccountStringProvider implements Function0<Object> {
     public final int variant;
 
     /**
@@ -18,7 +20,7 @@ public final class AccountStringProvider implements wh.a_2 {
 
     // Each variant yields one string resource, located by offset and length in the shared resource file
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Each call builds a new resource object. Offsets and lengths must match the resource
         // file; entries there sit one apart, so each starts at the previous offset plus its length
         // plus one. Case numbers do not follow file order.

@@ -1,5 +1,7 @@
 package app.strings;
 
+import kotlin.jvm.functions.Function0;
+
 import nk.a0_2;
 
 /**
@@ -8,9 +10,9 @@ import nk.a0_2;
  * last_ and invite_ keys, whose numbers (9599 to 10052) sit below those of the other keys. A
  * caller's index picks the entry, so existing case numbers keep their keys when entries are added.
  */
-public final class AccountStringProvider2 implements wh.a_2 {
+public final class AccountStringProvider2 implements Function0<Object> {
     /**
-     * The constructor does not check this value; any int is accepted and resolved only in a().
+     * The constructor does not check this value; any int is accepted and resolved only in invoke().
      */
     public final int index;
 
@@ -18,8 +20,8 @@ public final class AccountStringProvider2 implements wh.a_2 {
         this.index = i;
     }
 
-    @Override // wh.a_2
-    public final Object a() {
+    @Override
+    public final Object invoke() {
         // A new a0_2 is built on every call; nothing is cached here.
         switch (index) {
             case 0:
@@ -84,7 +86,7 @@ public final class AccountStringProvider2 implements wh.a_2 {
             case 28:
                 return new a0_2("string:not_set", sl.b_2.r("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 11910L, 27L));
             // Covers 29 and every other unmatched value, including negatives and anything above
-            // 29. So a() never throws for a bad index; it returns invite_via_parents instead.
+            // 29. So invoke() never throws for a bad index; it returns invite_via_parents instead.
             default:
                 return new a0_2("string:invite_via_parents", sl.b_2.r("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 9717L, 50L));
         }

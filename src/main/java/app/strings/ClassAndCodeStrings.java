@@ -1,18 +1,18 @@
 package app.strings;
 
+import kotlin.jvm.functions.Function0;
+
 import nk.a0_2;
 
 import sl.b_2;
-
-import wh.a_2;
 
 /**
  * Maps a fixed integer index to one key and its pair of numbers in the shared strings file.
  * StringResources passes literal indices, so an index must keep its key once callers exist.
  */
-public final class ClassAndCodeStrings implements a_2 {
+public final class ClassAndCodeStrings implements Function0<Object> {
     /**
-     * Fixed at construction and read on every call to a(). No range check is made here.
+     * Fixed at construction and read on every call to invoke(). No range check is made here.
      */
     public final int index;
 
@@ -21,8 +21,8 @@ public final class ClassAndCodeStrings implements a_2 {
     }
 
     // Builds the string resource selected by index.
-    @Override // wh.a_2
-    public final Object a() {
+    @Override
+    public final Object invoke() {
         // Cases follow index order, not key order or file order: index 3 is activity_verb at 273,
         // while index 2 is classes at 3795. Renumbering a case changes which key each
         // StringResources field gets; for example, activityVerb is built from index 3 and add from

@@ -1,12 +1,12 @@
 package app.strings;
 
-import functions.Factory;
+import kotlin.jvm.functions.Function0;
 
 import resourcefiles.ResourceItems;
 
 import text.LocalizedString;
 
-public final class CommonStringResource implements Factory {
+public final class CommonStringResource implements Function0<Object> {
 
     /**
      * This is fixed at construction. StringResources5 picks entries by this number, for example 28
@@ -21,8 +21,8 @@ public final class CommonStringResource implements Factory {
 
     // Each index builds one string entry; offset and size locate it inside the compiled resource file.
     @Override
-    public final Object create() {
-        // create() builds a new LocalizedString on every call. Case numbers follow neither key
+    public final Object invoke() {
+        // invoke() builds a new LocalizedString on every call. Case numbers follow neither key
         // order nor byte order: case 10 (sql, starting at 20598) sits among entries that start
         // above 20900. Each number must stay paired with its own key and byte range.
         switch (this.index) {

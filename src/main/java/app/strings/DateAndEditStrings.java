@@ -1,16 +1,16 @@
 package app.strings;
 
+import kotlin.jvm.functions.Function0;
+
 import nk.a0_2;
 
 import sl.b_2;
-
-import wh.a_2;
 
 /**
  * Same scheme as ClassAndCodeStrings, but with its own index table. Indices are not shared between
  * the two: DateAndEditStrings(0) is dob_label, while ClassAndCodeStrings(0) is class_name.
  */
-public final class DateAndEditStrings implements a_2 {
+public final class DateAndEditStrings implements Function0<Object> {
     /**
      * Set once. Values outside 0 to 28 are not rejected.
      */
@@ -21,8 +21,8 @@ public final class DateAndEditStrings implements a_2 {
     }
 
     // Builds the string resource selected by index.
-    @Override // wh.a_2
-    public final Object a() {
+    @Override
+    public final Object invoke() {
         // Index order differs from file order: creating_account_for at 4802 is index 1, while
         // dob_label at 5629 is index 0. Callers depend on the index, so reordering cases changes
         // which key they receive.

@@ -1,6 +1,6 @@
 package app.strings;
 
-import functions.Factory;
+import kotlin.jvm.functions.Function0;
 
 import resourcefiles.ResourceItems;
 
@@ -11,7 +11,7 @@ import text.LocalizedString;
  * Each instance is bound to one index, and the index alone decides the key and byte range
  * returned.
  */
-public final class ExtraStringResource implements Factory {
+public final class ExtraStringResource implements Function0<Object> {
 
     /**
      * StringResources5 relies on these numbers, for example 9 for username_label, which
@@ -25,7 +25,7 @@ public final class ExtraStringResource implements Factory {
 
     // Each index builds one string entry; offset and size locate it inside the compiled resource file.
     @Override
-    public final Object create() {
+    public final Object invoke() {
         // Every branch returns a new LocalizedString. The numbering mixes in keys stored earlier
         // in the file: cases 2, 7, 13, 19 and 24 point below 21000, while their neighbours start
         // above 22000.

@@ -1,11 +1,11 @@
 package app.strings;
 
-import functions.Factory;
-
 import holders.StateHolder;
 import holders.ValueHolder;
 
 import java.lang.annotation.Annotation;
+
+import kotlin.jvm.functions.Function0;
 
 import kotlinx.serialization.internal.ObjectSerializer;
 
@@ -40,7 +40,7 @@ import text.LocalizedString;
  * Unlike the two string-only factories, the results here have several unrelated types. Callers
  * must cast to the type their particular index produces.
  */
-public final class NavigationAndStringResource implements Factory {
+public final class NavigationAndStringResource implements Function0<Object> {
 
     public final int index;
 
@@ -50,7 +50,7 @@ public final class NavigationAndStringResource implements Factory {
 
     // Indexes 0-8 build string entries, 9-13 shared values, the rest serializers for navigation destinations.
     @Override
-    public final Object create() {
+    public final Object invoke() {
         // Only indexes 0-8 yield a LocalizedString. StringResources5 casts the result of index 2
         // to LocalizedString, so pointing that field at 9 or above would throw ClassCastException.
         switch (this.index) {

@@ -1,5 +1,7 @@
 package app.strings;
 
+import kotlin.jvm.functions.Function0;
+
 import nk.StringResourceEntry;
 
 /**
@@ -7,7 +9,7 @@ import nk.StringResourceEntry;
  * read from the same strings.commonMain.cvr path. Index-to-key pairings must stay fixed for any
  * holder that refers to them by number.
  */
-public final class ProfileStringFactory implements wh.Initializer {
+public final class ProfileStringFactory implements Function0<Object> {
     /**
      * Stored without checks; any int is accepted, and the switch alone decides the result.
      */

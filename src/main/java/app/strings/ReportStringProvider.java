@@ -1,5 +1,7 @@
 package app.strings;
 
+import kotlin.jvm.functions.Function0;
+
 import nk.a0_2;
 
 /**
@@ -7,15 +9,15 @@ import nk.a0_2;
  * and 26 hold last_ and invite_ keys, whose starts (9768 to 10197) lie below those of the other
  * keys. Their case numbers are what callers select by, so they stay fixed.
  */
-public final class ReportStringProvider implements wh.a_2 {
+public final class ReportStringProvider implements Function0<Object> {
     public final int index;
 
     public ReportStringProvider(int i) {
         this.index = i;
     }
 
-    @Override // wh.a_2
-    public final Object a() {
+    @Override
+    public final Object invoke() {
         // A new a0_2 is built on every call; nothing is cached here.
         switch (index) {
             case 0:
@@ -82,7 +84,7 @@ public final class ReportStringProvider implements wh.a_2 {
                 return new a0_2("string:passkey", sl.b_2.r("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 14405L, 27L));
             case 28:
                 return new a0_2("string:passkey_a1", sl.b_2.r("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 13338L, 158L));
-            // Covers 29 and every other unmatched value, including negatives, so a() never throws
+            // Covers 29 and every other unmatched value, including negatives, so invoke() never throws
             // for a bad index; it returns passkey_a2 instead.
             default:
                 return new a0_2("string:passkey_a2", sl.b_2.r("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 13497L, 122L));

@@ -1,14 +1,14 @@
 package app.strings;
 
+import kotlin.jvm.functions.Function0;
 import nk.a0_2;
 import sl.b_2;
-import wh.a_2;
 
 /**
  * Maps a fixed index to one string resource key and its entry in the common string table.
  * Instances differ only in their index, so one class serves thirty keys.
  */
-public final class SaveToSelectStrings implements a_2 {
+public final class SaveToSelectStrings implements Function0<Object> {
     /**
      * This is set once in the constructor. StringResources4 passes literal values, so which index
      * picks which key is part of its contract. Renumbering a case silently changes the text one of
@@ -20,8 +20,8 @@ public final class SaveToSelectStrings implements a_2 {
         this.index = index;
     }
 
-    @Override // wh.a_2
-    public final Object a() {
+    @Override
+    public final Object invoke() {
         // Cases are not in key order. Cases 3, 9, 14, 21 and 25 (phone_number, people, platform,
         // percentage, play) sit among the save and school keys, so an index cannot be worked out
         // from a key's alphabetical position.

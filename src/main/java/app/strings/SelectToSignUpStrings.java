@@ -1,14 +1,14 @@
 package app.strings;
 
+import kotlin.jvm.functions.Function0;
 import nk.a0_2;
 import sl.b_2;
-import wh.a_2;
 
 /**
  * Maps a fixed index to one string resource key and its entry in the common string table. It is
  * used the same way as SaveToSelectStrings, but over a different set of keys.
  */
-public final class SelectToSignUpStrings implements a_2 {
+public final class SelectToSignUpStrings implements Function0<Object> {
     /**
      * StringResources4 passes literal values, so the index-to-key mapping below must stay stable.
      * For example, field selectHost relies on case 0 being select_host.
@@ -19,8 +19,8 @@ public final class SelectToSignUpStrings implements a_2 {
         this.index = index;
     }
 
-    @Override // wh.a_2
-    public final Object a() {
+    @Override
+    public final Object invoke() {
         // Cases are not in key order. Cases 3, 6, 15, 17, 27 and 28 (percentage_fail, please_wait,
         // percentage_pass, profile, person, qr_badge_options) sit among the select, share and sign
         // keys. Inserting a case shifts nothing else, but reusing a number does.

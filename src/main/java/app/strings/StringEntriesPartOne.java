@@ -1,5 +1,7 @@
 package app.strings;
 
+import kotlin.jvm.functions.Function0;
+
 import resources.TextResource;
 import resourcefiles.ResourceFiles;
 
@@ -9,10 +11,10 @@ import resourcefiles.ResourceFiles;
  * negatives and anything past 28, lands on the default branch and yields the "string:gender" entry
  * without error.
  */
-public final class StringEntriesPartOne implements functions.ValueFactory {
+public final class StringEntriesPartOne implements Function0<Object> {
 
     /**
-     * This is set once in the constructor and read on every create() call, so one instance always
+     * This is set once in the constructor and read on every invoke() call, so one instance always
      * produces the same entry.
      */
     public final int index;
@@ -26,7 +28,7 @@ public final class StringEntriesPartOne implements functions.ValueFactory {
      * that needs one shared instance must keep it itself.
      */
     @Override
-    public final Object create() {
+    public final Object invoke() {
         // Case numbers follow neither key order nor file order. Case 2 "descending" sits at 5342
         // while case 1 "enter_link" sits at 6830. Renumbering a case changes which string every
         // caller holding that index receives.

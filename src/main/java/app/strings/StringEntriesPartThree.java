@@ -1,5 +1,7 @@
 package app.strings;
 
+import kotlin.jvm.functions.Function0;
+
 import resources.TextResource;
 import resourcefiles.ResourceFiles;
 
@@ -8,10 +10,10 @@ import resourcefiles.ResourceFiles;
  * entries, and anything else, including negatives, yields "string:manage" from the default branch
  * without error.
  */
-public final class StringEntriesPartThree implements functions.ValueFactory {
+public final class StringEntriesPartThree implements Function0<Object> {
 
     /**
-     * This is fixed at construction, so repeated create() calls on one instance always describe
+     * This is fixed at construction, so repeated invoke() calls on one instance always describe
      * the same entry.
      */
     public final int index;
@@ -24,7 +26,7 @@ public final class StringEntriesPartThree implements functions.ValueFactory {
      * A new TextResource is built on each call, and no result is kept between calls.
      */
     @Override
-    public final Object create() {
+    public final Object invoke() {
         // Case numbers do not track file position. Case 10 "learn_more" is at 10305, while case 11
         // "invite_person" is back at 9513.
         switch (index) {

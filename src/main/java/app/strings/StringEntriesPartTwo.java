@@ -1,5 +1,7 @@
 package app.strings;
 
+import kotlin.jvm.functions.Function0;
+
 import resources.TextResource;
 import resourcefiles.ResourceFiles;
 
@@ -8,7 +10,7 @@ import resourcefiles.ResourceFiles;
  * Every other value, negative or too large, falls to the default and yields
  * "string:invalid_report_config" silently.
  */
-public final class StringEntriesPartTwo implements functions.ValueFactory {
+public final class StringEntriesPartTwo implements Function0<Object> {
 
     /**
      * This is set once at construction, so each instance is tied to exactly one entry for its
@@ -24,7 +26,7 @@ public final class StringEntriesPartTwo implements functions.ValueFactory {
      * Each call returns a fresh TextResource. No result is cached here.
      */
     @Override
-    public final Object create() {
+    public final Object invoke() {
         // Adjacent case numbers can point far apart in the file. Case 1 "date_later" is at 5025,
         // while case 2 "get_started" is at 8050. Moving a case changes the string every holder of
         // that index gets.

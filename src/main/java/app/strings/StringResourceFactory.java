@@ -1,5 +1,7 @@
 package app.strings;
 
+import kotlin.jvm.functions.Function0;
+
 import nk.StringResourceEntry;
 
 /**
@@ -7,7 +9,7 @@ import nk.StringResourceEntry;
  * fixed pair of numbers in strings.commonMain.cvr. StringResources3 refers to these entries by
  * index, so renumbering a case changes which text those fields yield.
  */
-public final class StringResourceFactory implements wh.Initializer {
+public final class StringResourceFactory implements Function0<Object> {
     /**
      * Set once in the constructor and never checked. Any int is accepted, and values outside 0 to
      * 28 fall to the default case.

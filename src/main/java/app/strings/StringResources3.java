@@ -224,7 +224,7 @@ public abstract class StringResources3 {
     }
 
     /**
-     * entryO comes from AccountStringProvider2 index 15, whose a() yields an a0_2.
+     * entryO comes from AccountStringProvider2 index 15, whose invoke() yields an a0_2.
      */
     public static final a0_2 getEntryO() {
         return (a0_2) entryO.getValue();

@@ -206,7 +206,7 @@ public abstract class StringResources4 {
     }
 
     /**
-     * save is built from SaveToSelectStrings(0), whose a() returns an a0_2 for "string:save". The
+     * save is built from SaveToSelectStrings(0), whose invoke() returns an a0_2 for "string:save". The
      * cast works only if getValue yields that object type.
      */
     public static final a0_2 getSave() {

@@ -34,12 +34,12 @@ class StringResourcesTest {
 
     @Test
     void holdersGiveTheResourceTheirProviderBuildsOnce() {
-        assertBuiltOnce(new ClassAndCodeStrings(2).a(), StringResources::getClasses);
-        assertBuiltOnce(new StringEntriesPartOne(13).create(), StringResources2::getStringResource14);
-        assertBuiltOnce(new AccountStringProvider2(15).a(), StringResources3::getEntryO);
+        assertBuiltOnce(new ClassAndCodeStrings(2).invoke(), StringResources::getClasses);
+        assertBuiltOnce(new StringEntriesPartOne(13).invoke(), StringResources2::getStringResource14);
+        assertBuiltOnce(new AccountStringProvider2(15).invoke(), StringResources3::getEntryO);
         assertBuiltOnce(new ProfileStringFactory(8).invoke(), StringResources4::getProfileString8);
-        assertBuiltOnce(new SaveToSelectStrings(9).a(), () -> (a0_2) StringResources4.people.getValue());
-        assertBuiltOnce(new NavigationAndStringResource(2).create(), StringResources5::getSomethingWentWrong);
+        assertBuiltOnce(new SaveToSelectStrings(9).invoke(), () -> (a0_2) StringResources4.people.getValue());
+        assertBuiltOnce(new NavigationAndStringResource(2).invoke(), StringResources5::getSomethingWentWrong);
         a0_2 classes = StringResources.getClasses();
         assertEquals("string:classes", classes.id);
         assertTrue(classes.item.path().endsWith("/values/strings.commonMain.cvr"));
@@ -73,7 +73,7 @@ class StringResourcesTest {
                 ReportTemplateList.INSTANCE, RespectAppList.INSTANCE, new ParameterizedRoute(),
                 SchoolDirectoryEdit.INSTANCE, Settings.INSTANCE};
         for (int index = 14; index <= 29; index++) {
-            KSerializer<Object> serializer = serializer(new NavigationAndStringResource(index).create());
+            KSerializer<Object> serializer = serializer(new NavigationAndStringResource(index).invoke());
             Object destination = destinations[index - 14];
             assertTrue(serializer.getDescriptor().getSerialName().endsWith("." + destination.getClass().getSimpleName()));
             Object back = Json.Default.decodeFromString(serializer, Json.Default.encodeToString(serializer, destination));
@@ -89,25 +89,25 @@ class StringResourcesTest {
                 ComposeResourceHolder.resourceThree$delegate, ComposeResourceHolder.resourceFour$delegate};
         int[] indices = {19, 20, 22, 23, 24, 25, 26, 27, 28, 15, 16, 18};
         for (int i = 0; i < fields.length; i++) {
-            assertEquals(serializer(new NavigationAndStringResource(indices[i]).create()).getDescriptor().getSerialName(),
+            assertEquals(serializer(new NavigationAndStringResource(indices[i]).invoke()).getDescriptor().getSerialName(),
                     serializer(fields[i].getValue()).getDescriptor().getSerialName());
         }
     }
 
     @Test
     void sharedValueCasesGiveTheValuesNamedThere() {
-        assertSame(SharedInstance.value, new NavigationAndStringResource(9).create());
-        assertInstanceOf(ValueHolder.class, new NavigationAndStringResource(10).create());
-        assertNotSame(new NavigationAndStringResource(10).create(), new NavigationAndStringResource(10).create());
-        assertInstanceOf(StateHolder.class, new NavigationAndStringResource(11).create());
-        assertEquals(SpecBuilders.withDefaults(2.0f, 0.0f, null, 6), new NavigationAndStringResource(12).create());
-        assertSame(Side.LEFT, new NavigationAndStringResource(13).create());
+        assertSame(SharedInstance.value, new NavigationAndStringResource(9).invoke());
+        assertInstanceOf(ValueHolder.class, new NavigationAndStringResource(10).invoke());
+        assertNotSame(new NavigationAndStringResource(10).invoke(), new NavigationAndStringResource(10).invoke());
+        assertInstanceOf(StateHolder.class, new NavigationAndStringResource(11).invoke());
+        assertEquals(SpecBuilders.withDefaults(2.0f, 0.0f, null, 6), new NavigationAndStringResource(12).invoke());
+        assertSame(Side.LEFT, new NavigationAndStringResource(13).invoke());
     }
 
     @Test
     void outOfRangeIndicesFallToTheDefaultCase() {
-        assertEquals("string:gender", ((a0_2) new StringEntriesPartOne(-1).create()).id);
-        assertTrue(serializer(new NavigationAndStringResource(99).create()).getDescriptor().getSerialName()
+        assertEquals("string:gender", ((a0_2) new StringEntriesPartOne(-1).invoke()).id);
+        assertTrue(serializer(new NavigationAndStringResource(99).invoke()).getDescriptor().getSerialName()
                 .endsWith(".Settings"));
     }
 }
