@@ -1,8 +1,8 @@
 package model
 
-import time.Moment
+import kotlinx.datetime.Instant
 
 data class Chapter(
     val id: String,
-    val updatedAt: Moment,
+    val updatedAt: Instant,
 )

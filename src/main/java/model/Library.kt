@@ -1,9 +1,9 @@
 package model
 
-import time.Moment
+import kotlinx.datetime.Instant
 
 data class Library(
     val id: String,
-    val updatedAt: Moment,
-    val syncedAt: Moment? = null,
+    val updatedAt: Instant,
+    val syncedAt: Instant? = null,
 )

@@ -1,11 +1,11 @@
 package model
 
-import time.Moment
+import kotlinx.datetime.Instant
 
 /** A section of the chapter [chapterId], known within it by [key]. */
 data class Section(
     val chapterId: String,
     val key: String,
-    val updatedAt: Moment,
-    val syncedAt: Moment? = null,
+    val updatedAt: Instant,
+    val syncedAt: Instant? = null,
 )

@@ -7,6 +7,6 @@ import world.respect.datalayer.db.LibraryEntity
 object LibraryMapper {
 
     fun toEntity(library: Library, idMapper: UidNumberMapper) = LibraryEntity(
-        idMapper.toRowId(library.id), library.id, library.updatedAt.toMillis(), library.syncedAt?.toMillis(),
+        idMapper.toRowId(library.id), library.id, library.updatedAt.toEpochMilliseconds(), library.syncedAt?.toEpochMilliseconds(),
     )
 }

@@ -7,6 +7,6 @@ import world.respect.datalayer.db.PersonEntity
 object PersonMapper {
 
     fun toEntity(person: Person, idMapper: UidNumberMapper) = PersonEntity(
-        idMapper.toRowId(person.id), person.id, person.updatedAt.toMillis(), person.syncedAt?.toMillis(),
+        idMapper.toRowId(person.id), person.id, person.updatedAt.toEpochMilliseconds(), person.syncedAt?.toEpochMilliseconds(),
     )
 }

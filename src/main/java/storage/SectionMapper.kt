@@ -7,6 +7,6 @@ import world.respect.datalayer.db.SectionEntity
 object SectionMapper {
 
     fun toEntity(section: Section, idMapper: UidNumberMapper) = SectionEntity(
-        idMapper.toRowId(section.chapterId), section.key, section.updatedAt.toMillis(), section.syncedAt?.toMillis(),
+        idMapper.toRowId(section.chapterId), section.key, section.updatedAt.toEpochMilliseconds(), section.syncedAt?.toEpochMilliseconds(),
     )
 }

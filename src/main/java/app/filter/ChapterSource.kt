@@ -14,9 +14,9 @@ class ChapterSource(
     companion object {
 
         /** Stores the chapter with its own timestamp. */
-        suspend fun syncChapter(scope: ChapterSource, chapter: Chapter) {
-            scope.database.chapterDao().upsert(
-                ChapterEntity(scope.idMapper.toRowId(chapter.id), chapter.id, chapter.updatedAt.toMillis())
+        suspend fun syncChapter(source: ChapterSource, chapter: Chapter) {
+            source.database.chapterDao().upsert(
+                ChapterEntity(source.idMapper.toRowId(chapter.id), chapter.id, chapter.updatedAt.toEpochMilliseconds())
             )
         }
     }

@@ -9,13 +9,12 @@ import model.Section
 import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Assertions.assertNull
 import org.junit.jupiter.api.Test
-import time.Moment
 
 class ItemFilterCoroutineTest {
 
     private val school = SchoolDb()
 
-    private fun at(millis: Long) = Moment(Instant.fromEpochMilliseconds(millis))
+    private fun at(millis: Long) = Instant.fromEpochMilliseconds(millis)
 
     /** Stores [id] in [table] (uid, id, updatedAt[, syncedAt]) with the given updatedAt. */
     private suspend fun stored(table: String, id: String, updatedAt: Long) {
@@ -71,7 +70,7 @@ class ItemFilterCoroutineTest {
     }
 
     @Test
-    fun librariesTakeSyncedAtFromTheGivenMoment() = runBlocking {
+    fun librariesTakeSyncedAtFromTheGivenInstant() = runBlocking {
         stored("LibraryEntity", "kept", 500)
 
         val libraries = listOf(Library("kept", at(500)), Library("added", at(20)))
