@@ -47,7 +47,7 @@ public abstract class StringResources {
     public static final o_2 accountString10;
     public static final o_2 accountString12;
     public static final o_2 accountString13;
-    public static final o_2 accountString14;
+    public static final o_2 apps;
     public static final o_2 accountString16;
     public static final o_2 accountString17;
     public static final o_2 accountString18;
@@ -66,7 +66,7 @@ public abstract class StringResources {
     public static final o_2 childString11;
     public static final o_2 childString12;
     public static final o_2 childString13;
-    public static final o_2 childString15;
+    public static final o_2 cancel;
     public static final o_2 childString16;
     public static final o_2 childString17;
     public static final o_2 childString18;
@@ -139,7 +139,7 @@ public abstract class StringResources {
         accountString10 = zg_2.b(new AccountStringProvider(10));
         accountString12 = zg_2.b(new AccountStringProvider(12));
         accountString13 = zg_2.b(new AccountStringProvider(13));
-        accountString14 = zg_2.b(new AccountStringProvider(14));
+        apps = zg_2.b(new AccountStringProvider(14));
         accountString16 = zg_2.b(new AccountStringProvider(16));
         accountString17 = zg_2.b(new AccountStringProvider(17));
         accountString18 = zg_2.b(new AccountStringProvider(18));
@@ -164,7 +164,7 @@ public abstract class StringResources {
         childString11 = zg_2.b(new ChildStringProvider(11));
         childString12 = zg_2.b(new ChildStringProvider(12));
         childString13 = zg_2.b(new ChildStringProvider(13));
-        childString15 = zg_2.b(new ChildStringProvider(15));
+        cancel = zg_2.b(new ChildStringProvider(15));
         childString16 = zg_2.b(new ChildStringProvider(16));
         childString17 = zg_2.b(new ChildStringProvider(17));
         childString18 = zg_2.b(new ChildStringProvider(18));
@@ -209,12 +209,12 @@ public abstract class StringResources {
      * The cast holds only if the provider's result is an a0_2. Any other object makes this throw
      * ClassCastException when read.
      */
-    public static final a0_2 getAccountString14() {
-        return (a0_2) accountString14.getValue();
+    public static final a0_2 getApps() {
+        return (a0_2) apps.getValue();
     }
 
-    public static final a0_2 getChildString15() {
-        return (a0_2) childString15.getValue();
+    public static final a0_2 getCancel() {
+        return (a0_2) cancel.getValue();
     }
 
     /**

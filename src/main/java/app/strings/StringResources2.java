@@ -23,21 +23,21 @@ public abstract class StringResources2 {
     public static final hh.o_2 stringResource08;
     public static final hh.o_2 stringResource09;
     public static final hh.o_2 stringResource10;
-    public static final hh.o_2 stringResource11;
+    public static final hh.o_2 delete;
     public static final hh.o_2 stringResource12;
     public static final hh.o_2 stringResource13;
-    public static final hh.o_2 stringResource14;
+    public static final hh.o_2 description;
     public static final hh.o_2 stringResource15;
     public static final hh.o_2 stringResource17;
     public static final hh.o_2 stringResource18;
     public static final hh.o_2 stringResource19;
-    public static final hh.o_2 stringResource21;
+    public static final hh.o_2 done;
     public static final hh.o_2 stringResource22;
     public static final hh.o_2 stringResource23;
     public static final hh.o_2 stringResource24;
     public static final hh.o_2 stringResource25;
     public static final hh.o_2 stringResource26;
-    public static final hh.o_2 stringResource27;
+    public static final hh.o_2 edit;
     public static final hh.o_2 stringResource28;
     public static final hh.o_2 stringResource29;
     public static final hh.o_2 stringResource31;
@@ -71,7 +71,7 @@ public abstract class StringResources2 {
     public static final hh.o_2 stringResource63;
     public static final hh.o_2 stringResource64;
     public static final hh.o_2 stringResource65;
-    public static final hh.o_2 stringResource66;
+    public static final hh.o_2 firstName;
     public static final hh.o_2 stringResource67;
     public static final hh.o_2 stringResource68;
     public static final hh.o_2 stringResource69;
@@ -118,10 +118,10 @@ public abstract class StringResources2 {
         // The next nine calls step by 11 with the same wrap. DateAndEditStrings gets 10 and 21.
         // StringEntriesPartOne gets 2 (21 + 11 - 30), 13 and 24. StringEntriesPartTwo gets 5, 16
         // and 27, then StringEntriesPartThree gets 8.
-        stringResource11 = zg_2.b(new DateAndEditStrings(10));
+        delete = zg_2.b(new DateAndEditStrings(10));
         stringResource12 = zg_2.b(new DateAndEditStrings(21));
         stringResource13 = zg_2.b(new StringEntriesPartOne(2));
-        stringResource14 = zg_2.b(new StringEntriesPartOne(13));
+        description = zg_2.b(new StringEntriesPartOne(13));
         stringResource15 = zg_2.b(new StringEntriesPartOne(24));
         zg_2.b(new StringEntriesPartTwo(5));
         stringResource17 = zg_2.b(new StringEntriesPartTwo(16));
@@ -129,15 +129,15 @@ public abstract class StringResources2 {
         stringResource19 = zg_2.b(new StringEntriesPartThree(8));
         // From here each provider's indices run upward and skip the ones already taken above. For
         // example, DateAndEditStrings goes from 9 to 11 because index 10 was used for
-        // stringResource11.
+        // delete.
         zg_2.b(new DateAndEditStrings(0));
-        stringResource21 = zg_2.b(new DateAndEditStrings(2));
+        done = zg_2.b(new DateAndEditStrings(2));
         stringResource22 = zg_2.b(new DateAndEditStrings(3));
         stringResource23 = zg_2.b(new DateAndEditStrings(4));
         stringResource24 = zg_2.b(new DateAndEditStrings(5));
         stringResource25 = zg_2.b(new DateAndEditStrings(6));
         stringResource26 = zg_2.b(new DateAndEditStrings(7));
-        stringResource27 = zg_2.b(new DateAndEditStrings(8));
+        edit = zg_2.b(new DateAndEditStrings(8));
         stringResource28 = zg_2.b(new DateAndEditStrings(9));
         stringResource29 = zg_2.b(new DateAndEditStrings(11));
         zg_2.b(new DateAndEditStrings(12));
@@ -176,7 +176,7 @@ public abstract class StringResources2 {
         stringResource63 = zg_2.b(new StringEntriesPartOne(22));
         stringResource64 = zg_2.b(new StringEntriesPartOne(23));
         stringResource65 = zg_2.b(new StringEntriesPartOne(25));
-        stringResource66 = zg_2.b(new StringEntriesPartOne(26));
+        firstName = zg_2.b(new StringEntriesPartOne(26));
         stringResource67 = zg_2.b(new StringEntriesPartOne(27));
         stringResource68 = zg_2.b(new StringEntriesPartOne(28));
         stringResource69 = zg_2.b(new StringEntriesPartOne(29));
@@ -220,23 +220,23 @@ public abstract class StringResources2 {
      * ClassCastException if the value is of another type. The remaining fields are read directly
      * by their public names.
      */
-    public static final a0_2 getStringResource11() {
-        return (a0_2) stringResource11.getValue();
+    public static final a0_2 getDelete() {
+        return (a0_2) delete.getValue();
     }
 
-    public static final a0_2 getStringResource14() {
-        return (a0_2) stringResource14.getValue();
+    public static final a0_2 getDescription() {
+        return (a0_2) description.getValue();
     }
 
-    public static final a0_2 getStringResource21() {
-        return (a0_2) stringResource21.getValue();
+    public static final a0_2 getDone() {
+        return (a0_2) done.getValue();
     }
 
-    public static final a0_2 getStringResource27() {
-        return (a0_2) stringResource27.getValue();
+    public static final a0_2 getEdit() {
+        return (a0_2) edit.getValue();
     }
 
-    public static final a0_2 getStringResource66() {
-        return (a0_2) stringResource66.getValue();
+    public static final a0_2 getFirstName() {
+        return (a0_2) firstName.getValue();
     }
 }

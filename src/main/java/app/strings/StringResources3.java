@@ -57,9 +57,9 @@ public abstract class StringResources3 {
     public static final hh.LazyValue entryL;
     public static final hh.LazyValue entryM;
     public static final hh.LazyValue entryN;
-    public static final hh.LazyValue entryO;
+    public static final hh.LazyValue moreOptions;
     public static final hh.LazyValue entryP;
-    public static final hh.LazyValue entryQ;
+    public static final hh.LazyValue next;
     public static final hh.LazyValue entryR;
     public static final hh.LazyValue entryS;
     public static final hh.LazyValue entryT;
@@ -155,11 +155,11 @@ public abstract class StringResources3 {
         entryL = LazyFactory.create(new AccountStringProvider2(11));
         entryM = LazyFactory.create(new AccountStringProvider2(13));
         entryN = LazyFactory.create(new AccountStringProvider2(14));
-        entryO = LazyFactory.create(new AccountStringProvider2(15));
+        moreOptions = LazyFactory.create(new AccountStringProvider2(15));
         LazyFactory.create(new AccountStringProvider2(16));
         LazyFactory.create(new AccountStringProvider2(18));
         entryP = LazyFactory.create(new AccountStringProvider2(19));
-        entryQ = LazyFactory.create(new AccountStringProvider2(20));
+        next = LazyFactory.create(new AccountStringProvider2(20));
         LazyFactory.create(new AccountStringProvider2(21));
         entryR = LazyFactory.create(new AccountStringProvider2(22));
         entryS = LazyFactory.create(new AccountStringProvider2(24));
@@ -224,17 +224,17 @@ public abstract class StringResources3 {
     }
 
     /**
-     * entryO comes from AccountStringProvider2 index 15, whose invoke() yields an a0_2.
+     * moreOptions comes from AccountStringProvider2 index 15, whose invoke() yields an a0_2.
      */
-    public static final a0_2 getEntryO() {
-        return (a0_2) entryO.getValue();
+    public static final a0_2 getMoreOptions() {
+        return (a0_2) moreOptions.getValue();
     }
 
     /**
-     * entryQ comes from AccountStringProvider2 index 20, an a0_2 as for getEntryO.
+     * next comes from AccountStringProvider2 index 20, an a0_2 as for getMoreOptions.
      */
-    public static final a0_2 getEntryQ() {
-        return (a0_2) entryQ.getValue();
+    public static final a0_2 getNext() {
+        return (a0_2) next.getValue();
     }
 
 }

@@ -39,19 +39,19 @@ public abstract class StringResources4 {
     public static final hh.o_2 profileString1;
     public static final hh.o_2 profileString4;
     public static final hh.o_2 profileString6;
-    public static final hh.o_2 profileString8;
+    public static final hh.o_2 remove;
     public static final hh.o_2 profileString9;
     public static final hh.o_2 profileString10;
     public static final hh.o_2 profileString12;
     public static final hh.o_2 profileString14;
     public static final hh.o_2 profileString16;
     public static final hh.o_2 profileString17;
-    public static final hh.o_2 profileString21;
-    public static final hh.o_2 profileString23;
+    public static final hh.o_2 required;
+    public static final hh.o_2 requiredField;
     public static final hh.o_2 profileString24;
     public static final hh.o_2 profileString25;
     public static final hh.o_2 profileString28;
-    public static final hh.o_2 profileString29;
+    public static final hh.o_2 role;
     public static final hh.o_2 save;
     public static final hh.o_2 saved;
     public static final hh.o_2 scanQrCode;
@@ -113,7 +113,7 @@ public abstract class StringResources4 {
         zg_2.b(new ProfileStringFactory(5));
         profileString6 = zg_2.b(new ProfileStringFactory(6));
         zg_2.b(new ProfileStringFactory(7));
-        profileString8 = zg_2.b(new ProfileStringFactory(8));
+        remove = zg_2.b(new ProfileStringFactory(8));
         profileString9 = zg_2.b(new ProfileStringFactory(9));
         profileString10 = zg_2.b(new ProfileStringFactory(10));
         profileString12 = zg_2.b(new ProfileStringFactory(12));
@@ -124,13 +124,13 @@ public abstract class StringResources4 {
         zg_2.b(new ProfileStringFactory(18));
         zg_2.b(new ProfileStringFactory(19));
         zg_2.b(new ProfileStringFactory(20));
-        profileString21 = zg_2.b(new ProfileStringFactory(21));
-        profileString23 = zg_2.b(new ProfileStringFactory(23));
+        required = zg_2.b(new ProfileStringFactory(21));
+        requiredField = zg_2.b(new ProfileStringFactory(23));
         profileString24 = zg_2.b(new ProfileStringFactory(24));
         profileString25 = zg_2.b(new ProfileStringFactory(25));
         zg_2.b(new ProfileStringFactory(26));
         profileString28 = zg_2.b(new ProfileStringFactory(28));
-        profileString29 = zg_2.b(new ProfileStringFactory(29));
+        role = zg_2.b(new ProfileStringFactory(29));
         // save through selectDate use SaveToSelectStrings indices 0 to 28. Index 29 would hit the
         // default case and give select_family_person.
         save = zg_2.b(new SaveToSelectStrings(0));
@@ -189,20 +189,20 @@ public abstract class StringResources4 {
      * The cast works only if getValue yields an a0_2. The ProfileStringFactory index behind this
      * field is 8.
      */
-    public static final a0_2 getProfileString8() {
-        return (a0_2) profileString8.getValue();
+    public static final a0_2 getRemove() {
+        return (a0_2) remove.getValue();
     }
 
-    public static final a0_2 getProfileString21() {
-        return (a0_2) profileString21.getValue();
+    public static final a0_2 getRequired() {
+        return (a0_2) required.getValue();
     }
 
-    public static final a0_2 getProfileString23() {
-        return (a0_2) profileString23.getValue();
+    public static final a0_2 getRequiredField() {
+        return (a0_2) requiredField.getValue();
     }
 
-    public static final a0_2 getProfileString29() {
-        return (a0_2) profileString29.getValue();
+    public static final a0_2 getRole() {
+        return (a0_2) role.getValue();
     }
 
     /**

@@ -35,9 +35,9 @@ class StringResourcesTest {
     @Test
     void holdersGiveTheResourceTheirProviderBuildsOnce() {
         assertBuiltOnce(new ClassAndCodeStrings(2).invoke(), StringResources::getClasses);
-        assertBuiltOnce(new StringEntriesPartOne(13).invoke(), StringResources2::getStringResource14);
-        assertBuiltOnce(new AccountStringProvider2(15).invoke(), StringResources3::getEntryO);
-        assertBuiltOnce(new ProfileStringFactory(8).invoke(), StringResources4::getProfileString8);
+        assertBuiltOnce(new StringEntriesPartOne(13).invoke(), StringResources2::getDescription);
+        assertBuiltOnce(new AccountStringProvider2(15).invoke(), StringResources3::getMoreOptions);
+        assertBuiltOnce(new ProfileStringFactory(8).invoke(), StringResources4::getRemove);
         assertBuiltOnce(new SaveToSelectStrings(9).invoke(), () -> (a0_2) StringResources4.people.getValue());
         assertBuiltOnce(new NavigationAndStringResource(2).invoke(), StringResources5::getSomethingWentWrong);
         a0_2 classes = StringResources.getClasses();
