@@ -68,9 +68,9 @@ class ItemFilterCoroutine private constructor(
     private suspend fun filterSections(source: SectionSource): Unit? {
         // One time is read before the loop, so every section in this batch gets the same syncedAt.
         val now = Clock.System.now()
+        val parentRowId = source.idMapper.toRowId(source.parent.id)
         val results = ArrayList<Section>()
         for (item in items as List<Section>) {
-            val parentRowId = source.idMapper.toRowId(source.parent.id)
             // Sections are looked up by the parent's row id plus the item key, not by the
             // section's own id.
             val stored = performSuspending(source.database.sectionDao().db, true, false, KeyedQuery(parentRowId, 0, item.key)) as Long?
